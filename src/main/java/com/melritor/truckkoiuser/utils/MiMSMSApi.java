@@ -13,6 +13,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.melritor.truckkoiuser.BuildConfig;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -25,12 +26,12 @@ public class MiMSMSApi {
 
     // Configured endpoint, falling back to the admin host when empty
     private static final String BASE_URL =
-            !"https://app-host.example/Api/send_otp.php".isEmpty()
-                    ? "https://app-host.example/Api/send_otp.php"
+            !BuildConfig.OTP_API_BASE_URL.isEmpty()
+                    ? BuildConfig.OTP_API_BASE_URL
                     : "https://admin-host.example/Api/send_otp.php";
-    private static final String USERNAME = "sms.user@example.com";
-    private static final String API_KEY = "YOUR_API_KEY";
-    private static final String SENDER_NAME = "8800000000000";
+    private static final String USERNAME = BuildConfig.MIMSMS_USERNAME;
+    private static final String API_KEY = BuildConfig.MIMSMS_API_KEY;
+    private static final String SENDER_NAME = BuildConfig.MIMSMS_SENDER_NAME;
 
     public interface OTPCallback {
         void onSuccess(String transactionId);

@@ -1,0 +1,19 @@
+package com.melritor.truckkoiuser.retrofit;
+
+import com.google.gson.JsonObject;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * Every call posts a JSON object to the app's server and gets one back.
+ */
+public interface UserService {
+
+    @POST("country_code.php")
+    Call<JsonObject> getCountryCode(@Body JsonObject body);
+
+    @POST("login.php")
+    Call<JsonObject> getLogin(@Body JsonObject body);
+}

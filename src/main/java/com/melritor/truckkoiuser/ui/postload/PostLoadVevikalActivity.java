@@ -1,0 +1,45 @@
+package com.melritor.truckkoiuser.ui.postload;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.ui.BaseActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+public class PostLoadVevikalActivity extends BaseActivity {
+
+    @BindView(R.id.img_back)
+    ImageView imgBack;
+    @BindView(R.id.recyclerview_vehicle)
+    RecyclerView recyclerviewVehicle;
+    @BindView(R.id.btn_next)
+    TextView btnNext;
+    @BindView(R.id.txt_actionbar)
+    TextView txtActionbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_post_load_vevikal);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick({R.id.img_back, R.id.btn_next})
+    public void onBindClick(View view) {
+        switch (view.getId()) {
+            case R.id.img_back:
+                break;
+            case R.id.btn_next:
+                break;
+            default:
+                break;
+        }
+    }
+}
