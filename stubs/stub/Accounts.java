@@ -6,7 +6,7 @@ import static stub.StubServer.fail;
 import static stub.StubServer.ok;
 import static stub.StubServer.str;
 
-/** The stub server's calls for accounts: country codes and sign in. */
+/** The stub server's calls for accounts and the lists they need: country codes, vehicle types, sign in. */
 final class Accounts {
 
     private Accounts() {
@@ -16,6 +16,11 @@ final class Accounts {
         server.route("country_code.php", request -> {
             JsonObject reply = ok("Country codes");
             reply.add("CountryCode", server.data.get("country_codes"));
+            return reply;
+        });
+        server.route("vehicle_type.php", request -> {
+            JsonObject reply = ok("Vehicle types");
+            reply.add("VehicleData", server.data.get("vehicle_types"));
             return reply;
         });
         server.route("login.php", request -> {

@@ -18,6 +18,11 @@ import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.model.User;
+import com.melritor.truckkoiuser.utils.SessionManager;
+
 import butterknife.internal.DebouncingOnClickListener;
 import stub.StubServer;
 
@@ -51,6 +56,17 @@ public abstract class AppTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
+    }
+
+    /** Adds a shipper with this mobile to the stub, as the demo one, and signs in as them. */
+    public static User newUser(String mobile) {
+        JsonObject record = STUB.users.get(0).deepCopy();
+        record.addProperty("id", STUB.nextId());
+        record.addProperty("mobile", mobile);
+        STUB.users.add(record);
+        User user = new Gson().fromJson(StubServer.profile(record), User.class);
+        new SessionManager(RuntimeEnvironment.getApplication()).setUserDetails(user);
+        return user;
     }
 
     /** Taps a view as a user would, one tap at a time. */

@@ -14,6 +14,9 @@ public interface UserService {
     @POST("country_code.php")
     Call<JsonObject> getCountryCode(@Body JsonObject body);
 
+    @POST("vehicle_type.php")
+    Call<JsonObject> getVehicleType(@Body JsonObject body);
+
     @POST("login.php")
     Call<JsonObject> getLogin(@Body JsonObject body);
 }
