@@ -6,7 +6,7 @@ import static stub.StubServer.fail;
 import static stub.StubServer.ok;
 import static stub.StubServer.str;
 
-/** The stub server's calls for accounts and the lists they need: country codes, vehicle types, sign in. */
+/** The stub server's calls for accounts and the lists they need: country codes, vehicle types, payment methods, sign in. */
 final class Accounts {
 
     private Accounts() {
@@ -21,6 +21,11 @@ final class Accounts {
         server.route("vehicle_type.php", request -> {
             JsonObject reply = ok("Vehicle types");
             reply.add("VehicleData", server.data.get("vehicle_types"));
+            return reply;
+        });
+        server.route("payment_method.php", request -> {
+            JsonObject reply = ok("Payment methods");
+            reply.add("paymentdata", server.data.get("payment_methods"));
             return reply;
         });
         server.route("login.php", request -> {

@@ -17,6 +17,9 @@ public interface UserService {
     @POST("vehicle_type.php")
     Call<JsonObject> getVehicleType(@Body JsonObject body);
 
+    @POST("payment_method.php")
+    Call<JsonObject> getPaymentMethods(@Body JsonObject body);
+
     @POST("login.php")
     Call<JsonObject> getLogin(@Body JsonObject body);
 }
