@@ -22,4 +22,16 @@ public interface UserService {
 
     @POST("login.php")
     Call<JsonObject> getLogin(@Body JsonObject body);
+
+    @POST("post_load.php")
+    Call<JsonObject> postLoad(@Body JsonObject body);
+
+    @POST("load_details.php")
+    Call<JsonObject> getLoadDetails(@Body JsonObject body);
+
+    @POST("reject_bid.php")
+    Call<JsonObject> rejectBid(@Body JsonObject body);
+
+    @POST("delete_load.php")
+    Call<JsonObject> deleteLoad(@Body JsonObject body);
 }

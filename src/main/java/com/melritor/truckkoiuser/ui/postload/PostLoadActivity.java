@@ -1,11 +1,14 @@
 package com.melritor.truckkoiuser.ui.postload;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.ui.BaseActivity;
@@ -44,8 +47,20 @@ public class PostLoadActivity extends BaseActivity {
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             case R.id.btn_next:
+                String[] keys = {"pickup", "drop", "material", "weight", "description"};
+                TextView[] fields = {pickup, drop, edMaterialname, edTypeweight, edDescription};
+                Intent next = new Intent(this, PostLoadVevikalActivity.class);
+                for (int i = 0; i < keys.length; i++) {
+                    if (TextUtils.isEmpty(fields[i].getText())) {
+                        Toast.makeText(this, "Please fill in every field", Toast.LENGTH_LONG).show();
+                        return;
+                    }
+                    next.putExtra(keys[i], fields[i].getText().toString());
+                }
+                startActivity(next);
                 break;
             default:
                 break;

@@ -1,21 +1,42 @@
 package com.melritor.truckkoiuser.ui.postload;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.adepter.BidAdapter;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.model.postload.BidItem;
+import com.melritor.truckkoiuser.model.postload.LoadDetails;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.PaymentActivity;
+import com.squareup.picasso.Picasso;
+
+import java.math.BigDecimal;
+import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import retrofit2.Call;
 
-public class PostLoadDetailsActivity extends BaseActivity {
+public class PostLoadDetailsActivity extends BaseActivity implements GetResult.MyListener {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -106,23 +127,160 @@ public class PostLoadDetailsActivity extends BaseActivity {
     @BindView(R.id.btn_rating)
     TextView btnRating;
 
+    String id;
+    BidItem bidder;
+    CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_load_details);
         ButterKnife.bind(this);
+        id = getIntent().getStringExtra("id");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        load();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
+
+    private void load() {
+        call(APIClient.getInterface().getLoadDetails(body("load_id", id)), "1");
+    }
+
+    private static JsonObject body(String key, String value) {
+        JsonObject body = new JsonObject();
+        body.addProperty(key, value);
+        return body;
+    }
+
+    private void call(Call<JsonObject> call, String callno) {
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        getResult.callForLogin(call, callno);
+    }
+
+    private void confirm(int message, Runnable yes) {
+        new AlertDialog.Builder(this).setMessage(message).setNegativeButton(R.string.no, null)
+                .setPositiveButton(R.string.yes_continue, (dialog, which) -> yes.run()).show();
+    }
+
+    public void acceptBid(BidItem bid) {
+        startActivity(new Intent(this, PaymentActivity.class).putExtra("type", "bid").putExtra("id", bid.getId()).putExtra("amount", bid.getAmount()));
+    }
+
+    public void rejectBid(BidItem bid) {
+        confirm(R.string.are_you_you_want_to_delete_bid, () -> call(APIClient.getInterface().rejectBid(body("bid_id", bid.getId())), "2"));
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if ("true".equals(response.getResult()) && "1".equals(callno)) {
+            show(result);
+            return;
+        }
+        Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+        if ("true".equals(response.getResult()) && "2".equals(callno)) {
+            load();
+        } else if ("true".equals(response.getResult())) {
+            finish();
+        }
+    }
+
+    private void label(TextView view, int label, String value) {
+        view.setText(getString(label) + ": " + value);
+    }
+
+    private void show(JsonObject result) {
+        Gson gson = new Gson();
+        LoadDetails load = gson.fromJson(result.get("LoadDetails"), LoadDetails.class);
+        List<BidItem> bids = gson.fromJson(result.get("BidData"), new TypeToken<List<BidItem>>() { }.getType());
+        bidder = gson.fromJson(result.get("Bidder"), BidItem.class);
+        boolean tonne = "tonne".equals(load.getPriceType());
+        String type = getString(tonne ? R.string.pertonnes : R.string.fix);
+        txtTitle.setText(load.getVehicleTitle());
+        txtPrice.setText(load.getAmount());
+        txtTonneorfix.setText(type);
+        label(txtPricel, R.string.amount, load.getAmount());
+        txtTonneorfixl.setText("1".equals(load.getNotFix()) ? type + ", " + getString(R.string.notfix) : type);
+        txtTotal.setText("Total: " + new BigDecimal(load.getAmount()).multiply(new BigDecimal(tonne ? load.getWeight() : "1")).stripTrailingZeros().toPlainString());
+        txtPick.setText(load.getPickup());
+        txtPickaddress.setText(load.getPickupName() + ", " + load.getPickupMobile());
+        txtDrop.setText(load.getDrop());
+        txtDropaddress.setText(load.getDropName() + ", " + load.getDropMobile());
+        txtDate.setText(load.getDate());
+        label(txtTonne, R.string.type_of_weight, load.getWeight() + " " + getString(R.string.tonnes));
+        label(txtMaterial, R.string.material_name, load.getMaterial());
+        label(txtLoadid, R.string.load, "#" + id);
+        txtOrderStast.setText(load.getStatus());
+        boolean open = "Open".equals(load.getStatus());
+        recyclerViewBidrs.setAdapter(new BidAdapter(bids, this));
+        lvlNobids.setVisibility(open && bids.isEmpty() ? View.VISIBLE : View.GONE);
+        lvlBidResponse.setVisibility(bidder == null ? View.GONE : View.VISIBLE);
+        lvlPaymentinfo.setVisibility(bidder == null ? View.GONE : View.VISIBLE);
+        if (bidder != null) {
+            Picasso.with(this).load(BuildConfig.BASE_URL + bidder.getPic()).into(imgs);
+            txtName.setText(bidder.getName());
+            txtRates.setText(bidder.getRate());
+            txtOfferprice.setText(bidder.getAmount());
+            label(txtPmethod, R.string.payment_method, load.getPMethod());
+            label(txtTrasaction, R.string.transaction_id, load.getTransId());
+            label(txtSubtotal, R.string.sub_total, load.getSubtotal());
+            txtTax.setText("Tax: " + load.getTax());
+            label(txtWallet, R.string.wallet, load.getWallet());
+            label(txtTpayment, R.string.total_payment, load.getTotal());
+        }
+        btnRating.setVisibility("Completed".equals(load.getStatus()) ? View.VISIBLE : View.GONE);
+        if (timer != null) {
+            timer.cancel();
+        }
+        long left = Long.parseLong(load.getCreated()) + Long.parseLong(load.getHours()) * 3600000 - System.currentTimeMillis();
+        lvlTimers.setVisibility(open && left > 0 ? View.VISIBLE : View.GONE);
+        if (open && left > 0) {
+            timer = new CountDownTimer(left, 1000) {
+                @Override
+                public void onTick(long millis) {
+                    txtHours.setText(millis / 3600000 + " h");
+                    txtMits.setText(millis / 60000 % 60 + " m");
+                    txtSecound.setText(millis / 1000 % 60 + " s");
+                }
+
+                @Override
+                public void onFinish() {
+                    lvlTimers.setVisibility(View.GONE);
+                }
+            }.start();
+        }
     }
 
     @OnClick({R.id.img_back, R.id.img_menu, R.id.imgs, R.id.lvl_bidderinfo, R.id.btn_rating})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             case R.id.img_menu:
+                PopupMenu menu = new PopupMenu(this, view);
+                menu.getMenu().add(R.string.delete);
+                menu.setOnMenuItemClickListener(item -> {
+                    confirm(R.string.if_you_delete_th, () -> call(APIClient.getInterface().deleteLoad(body("load_id", id)), "3"));
+                    return true;
+                });
+                menu.show();
                 break;
             case R.id.imgs:
-                break;
             case R.id.lvl_bidderinfo:
+                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", bidder.getOwnerId()));
                 break;
             case R.id.btn_rating:
                 break;
