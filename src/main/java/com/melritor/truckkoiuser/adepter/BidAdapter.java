@@ -18,7 +18,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 /** A load's open bids, each with accept & pay and reject. */
-public class BidAdapter extends RecyclerView.Adapter<BidAdapter.ViewHolder> {
+public class BidAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final List<BidItem> items;
     private final PostLoadDetailsActivity activity;
@@ -30,45 +30,25 @@ public class BidAdapter extends RecyclerView.Adapter<BidAdapter.ViewHolder> {
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.biddetails_layout, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.biddetails_layout, parent, false)) { };
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         BidItem bid = items.get(position);
-        Picasso.with(activity).load(BuildConfig.BASE_URL + bid.getPic()).into(holder.imgs);
-        holder.txtName.setText(bid.getName());
-        holder.txtRates.setText(bid.getRate());
-        holder.txtLorry.setText(bid.getLorry());
-        holder.txtPrice.setText(bid.getAmount());
-        holder.txtAccept.setOnClickListener(v -> activity.acceptBid(bid));
-        holder.txtReject.setOnClickListener(v -> activity.rejectBid(bid));
+        View row = holder.itemView;
+        Picasso.with(activity).load(BuildConfig.BASE_URL + bid.getPic()).into((ImageView) row.findViewById(R.id.imgs));
+        ((TextView) row.findViewById(R.id.txt_name)).setText(bid.getName());
+        ((TextView) row.findViewById(R.id.txt_rates)).setText(bid.getRate());
+        ((TextView) row.findViewById(R.id.txt_lorry)).setText(bid.getLorry());
+        ((TextView) row.findViewById(R.id.txt_price)).setText(bid.getAmount());
+        row.findViewById(R.id.txt_accept).setOnClickListener(v -> activity.acceptBid(bid));
+        row.findViewById(R.id.txt_reject).setOnClickListener(v -> activity.rejectBid(bid));
     }
 
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView imgs;
-        TextView txtName;
-        TextView txtRates;
-        TextView txtLorry;
-        TextView txtPrice;
-        TextView txtAccept;
-        TextView txtReject;
-
-        ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            imgs = itemView.findViewById(R.id.imgs);
-            txtName = itemView.findViewById(R.id.txt_name);
-            txtRates = itemView.findViewById(R.id.txt_rates);
-            txtLorry = itemView.findViewById(R.id.txt_lorry);
-            txtPrice = itemView.findViewById(R.id.txt_price);
-            txtAccept = itemView.findViewById(R.id.txt_accept);
-            txtReject = itemView.findViewById(R.id.txt_reject);
-        }
     }
 }

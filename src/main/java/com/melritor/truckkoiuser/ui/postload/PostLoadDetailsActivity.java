@@ -212,14 +212,14 @@ public class PostLoadDetailsActivity extends BaseActivity implements GetResult.M
         txtPrice.setText(load.getAmount());
         txtTonneorfix.setText(type);
         label(txtPricel, R.string.amount, load.getAmount());
-        txtTonneorfixl.setText("1".equals(load.getNotFix()) ? type + ", " + getString(R.string.notfix) : type);
+        txtTonneorfixl.setText("1".equals(load.getNotFix()) ? getString(R.string.notfix) : type);
         txtTotal.setText("Total: " + new BigDecimal(load.getAmount()).multiply(new BigDecimal(tonne ? load.getWeight() : "1")).stripTrailingZeros().toPlainString());
         txtPick.setText(load.getPickup());
         txtPickaddress.setText(load.getPickupName() + ", " + load.getPickupMobile());
         txtDrop.setText(load.getDrop());
         txtDropaddress.setText(load.getDropName() + ", " + load.getDropMobile());
         txtDate.setText(load.getDate());
-        label(txtTonne, R.string.type_of_weight, load.getWeight() + " " + getString(R.string.tonnes));
+        txtTonne.setText(load.getWeight() + " " + getString(R.string.tonnes));
         label(txtMaterial, R.string.material_name, load.getMaterial());
         label(txtLoadid, R.string.load, "#" + id);
         txtOrderStast.setText(load.getStatus());
