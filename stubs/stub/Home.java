@@ -1,11 +1,101 @@
 package stub;
 
-/** The stub server's calls for home. */
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.stream.Collectors;
+
+import static stub.StubServer.array;
+import static stub.StubServer.fail;
+import static stub.StubServer.ok;
+import static stub.StubServer.profile;
+import static stub.StubServer.str;
+
+/** The stub server's calls for home and profile: home data, current loads, notifications, pages, FAQ, profile edit, photo and identity uploads. */
 final class Home {
 
     private Home() {
     }
 
     static void register(StubServer server) {
+        Map<String, byte[]> uploads = new HashMap<>();
+        userRoute(server, "home.php", (user, request) -> {
+            JsonObject reply = reply("Home", "UserLogin", profile(user));
+            reply.add("Banner", server.data.get("banners"));
+            return reply;
+        });
+        userRoute(server, "load_history.php", (user, request) -> {
+            List<JsonObject> current = new ArrayList<>();
+            addCurrent(current, server.loads, "load", user);
+            addCurrent(current, server.bookings, "book", user);
+            current.sort(Comparator.comparingInt((JsonObject row) -> -Integer.parseInt(str(row, "id"))));
+            return reply("Current loads", "LoadHistoryData", array(current));
+        });
+        userRoute(server, "notification.php", (user, request) -> reply("Notifications", "NotificationData", array(server.notifications.stream()
+                .filter(notification -> str(notification, "uid").equals(str(user, "id"))).collect(Collectors.toList()))));
+        server.route("pages.php", request -> reply("Pages", "PageList", server.data.get("pages")));
+        server.route("faq.php", request -> reply("FAQ", "FaqData", server.data.get("faq")));
+        userRoute(server, "profile_edit.php", (user, request) -> {
+            user.addProperty("name", str(request, "name"));
+            user.addProperty("email", str(request, "email"));
+            if (!str(request, "password").isEmpty()) {
+                user.addProperty("password", str(request, "password"));
+            }
+            return reply("Profile updated", "UserLogin", profile(user));
+        });
+        userRoute(server, "profile_pic.php", (user, request) -> {
+            if (str(request, "img").isEmpty()) {
+                return fail("Please choose an image");
+            }
+            String pic = "images/pic" + server.nextId() + ".png";
+            uploads.put(pic, Base64.getDecoder().decode(str(request, "img")));
+            user.addProperty("pic", pic);
+            return reply("Photo updated", "UserLogin", profile(user));
+        });
+        userRoute(server, "identity_upload.php", (user, request) -> {
+            if (str(request, "passport").isEmpty() || str(request, "selfie").isEmpty()) {
+                return fail("Please upload your passport and a selfie");
+            }
+            for (String key : new String[]{"passport", "selfie"}) {
+                uploads.put(key + str(user, "id"), Base64.getDecoder().decode(str(request, key)));
+            }
+            user.addProperty("verify", "2");
+            return reply("Documents sent, verification pending", "UserLogin", profile(user));
+        });
+    }
+
+    /** A call for a signed-in user ("uid"); an unknown one is refused. */
+    private static void userRoute(StubServer server, String name, BiFunction<JsonObject, JsonObject, JsonObject> handler) {
+        server.route(name, request -> {
+            JsonObject user = server.user(str(request, "uid"));
+            return user == null ? fail("User not found") : handler.apply(user, request);
+        });
+    }
+
+    private static JsonObject reply(String message, String key, JsonElement payload) {
+        JsonObject reply = ok(message);
+        reply.add(key, payload);
+        return reply;
+    }
+
+    /** Adds the user's records that are not Completed or Rejected as Home's rows of this type. */
+    private static void addCurrent(List<JsonObject> rows, List<JsonObject> records, String type, JsonObject user) {
+        for (JsonObject record : records) {
+            if (str(record, "uid").equals(str(user, "id")) && !str(record, "status").matches("Completed|Rejected")) {
+                JsonObject row = new JsonObject();
+                row.addProperty("type", type);
+                for (String key : new String[]{"id", "pickup", "drop", "material", "weight", "amount", "status", "date"}) {
+                    row.addProperty(key, str(record, key));
+                }
+                rows.add(row);
+            }
+        }
     }
 }

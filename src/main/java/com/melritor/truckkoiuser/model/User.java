@@ -25,6 +25,12 @@ public class User {
     @SerializedName("rate")
     private String rate;
 
+    @SerializedName("verify")
+    private String verify;
+
+    @SerializedName("code")
+    private String code;
+
     public String getId() {
         return id;
     }
@@ -51,5 +57,13 @@ public class User {
 
     public String getRate() {
         return rate;
+    }
+
+    public String getVerify() {
+        return verify;
+    }
+
+    public String getCode() {
+        return code;
     }
 }

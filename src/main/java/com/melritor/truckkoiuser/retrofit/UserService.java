@@ -22,4 +22,28 @@ public interface UserService {
 
     @POST("login.php")
     Call<JsonObject> getLogin(@Body JsonObject body);
+
+    @POST("home.php")
+    Call<JsonObject> getHome(@Body JsonObject body);
+
+    @POST("load_history.php")
+    Call<JsonObject> getLoadHistory(@Body JsonObject body);
+
+    @POST("notification.php")
+    Call<JsonObject> getNotifications(@Body JsonObject body);
+
+    @POST("pages.php")
+    Call<JsonObject> getPages(@Body JsonObject body);
+
+    @POST("faq.php")
+    Call<JsonObject> getFaq(@Body JsonObject body);
+
+    @POST("profile_edit.php")
+    Call<JsonObject> editProfile(@Body JsonObject body);
+
+    @POST("profile_pic.php")
+    Call<JsonObject> uploadPhoto(@Body JsonObject body);
+
+    @POST("identity_upload.php")
+    Call<JsonObject> uploadIdentity(@Body JsonObject body);
 }

@@ -1,19 +1,29 @@
 package com.melritor.truckkoiuser.ui;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.adepter.PaymentAdapter;
+import com.melritor.truckkoiuser.model.PaymentItem;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
+import com.melritor.truckkoiuser.utils.Utility;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class WalletAddActivity extends BaseActivity {
+public class WalletAddActivity extends BaseActivity implements GetResult.MyListener {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -34,27 +44,49 @@ public class WalletAddActivity extends BaseActivity {
     @BindView(R.id.btn_next)
     TextView btnNext;
 
+    PaymentAdapter paymentAdapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet_add);
         ButterKnife.bind(this);
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        getResult.callForLogin(APIClient.getInterface().getPaymentMethods(new JsonObject()), "1");
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if ("true".equals(response.getResult())) {
+            paymentAdapter = new PaymentAdapter(Utility.list(result.get("paymentdata"), PaymentItem.class));
+            recyclerViewPayment.setAdapter(paymentAdapter);
+        } else {
+            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+        }
     }
 
     @OnClick({R.id.img_back, R.id.txt_100, R.id.txt_200, R.id.txt_300, R.id.txt_400, R.id.btn_next})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             case R.id.txt_100:
-                break;
             case R.id.txt_200:
-                break;
             case R.id.txt_300:
-                break;
             case R.id.txt_400:
+                edWallet.setText(((TextView) view).getText());
                 break;
             case R.id.btn_next:
+                if (TextUtils.isEmpty(edWallet.getText())) {
+                    Toast.makeText(this, "Please enter an amount", Toast.LENGTH_LONG).show();
+                } else if (paymentAdapter == null || paymentAdapter.getSelected() == null) {
+                    Toast.makeText(this, "Please choose a payment method", Toast.LENGTH_LONG).show();
+                } else {
+                    startGateway(paymentAdapter.getSelected(), edWallet.getText().toString());
+                }
                 break;
             default:
                 break;

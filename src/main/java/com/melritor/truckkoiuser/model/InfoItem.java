@@ -1,0 +1,21 @@
+package com.melritor.truckkoiuser.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/** A titled text: an info page, a notification, or an FAQ entry (question and answer). */
+public class InfoItem {
+
+    @SerializedName(value = "title", alternate = {"question"})
+    private String title;
+
+    @SerializedName(value = "description", alternate = {"answer"})
+    private String description;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+}
