@@ -4,7 +4,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -18,14 +17,14 @@ import static stub.StubServer.ok;
 import static stub.StubServer.profile;
 import static stub.StubServer.str;
 
-/** The stub server's calls for home and profile: home data, current loads, notifications, pages, FAQ, profile edit, photo and identity uploads. */
+/** The stub server's calls for home and profile; uploaded images (base64) are kept by name. */
 final class Home {
 
     private Home() {
     }
 
     static void register(StubServer server) {
-        Map<String, byte[]> uploads = new HashMap<>();
+        Map<String, String> uploads = new HashMap<>();
         userRoute(server, "home.php", (user, request) -> {
             JsonObject reply = reply("Home", "UserLogin", profile(user));
             reply.add("Banner", server.data.get("banners"));
@@ -43,19 +42,16 @@ final class Home {
         server.route("pages.php", request -> reply("Pages", "PageList", server.data.get("pages")));
         server.route("faq.php", request -> reply("FAQ", "FaqData", server.data.get("faq")));
         userRoute(server, "profile_edit.php", (user, request) -> {
-            user.addProperty("name", str(request, "name"));
-            user.addProperty("email", str(request, "email"));
-            if (!str(request, "password").isEmpty()) {
-                user.addProperty("password", str(request, "password"));
+            for (String key : new String[]{"name", "email", "password"}) {
+                if (!str(request, key).isEmpty()) {
+                    user.addProperty(key, str(request, key));
+                }
             }
             return reply("Profile updated", "UserLogin", profile(user));
         });
         userRoute(server, "profile_pic.php", (user, request) -> {
-            if (str(request, "img").isEmpty()) {
-                return fail("Please choose an image");
-            }
             String pic = "images/pic" + server.nextId() + ".png";
-            uploads.put(pic, Base64.getDecoder().decode(str(request, "img")));
+            uploads.put(pic, str(request, "img"));
             user.addProperty("pic", pic);
             return reply("Photo updated", "UserLogin", profile(user));
         });
@@ -63,9 +59,7 @@ final class Home {
             if (str(request, "passport").isEmpty() || str(request, "selfie").isEmpty()) {
                 return fail("Please upload your passport and a selfie");
             }
-            for (String key : new String[]{"passport", "selfie"}) {
-                uploads.put(key + str(user, "id"), Base64.getDecoder().decode(str(request, key)));
-            }
+            uploads.put("identity" + str(user, "id"), request.toString());
             user.addProperty("verify", "2");
             return reply("Documents sent, verification pending", "UserLogin", profile(user));
         });
@@ -89,11 +83,8 @@ final class Home {
     private static void addCurrent(List<JsonObject> rows, List<JsonObject> records, String type, JsonObject user) {
         for (JsonObject record : records) {
             if (str(record, "uid").equals(str(user, "id")) && !str(record, "status").matches("Completed|Rejected")) {
-                JsonObject row = new JsonObject();
+                JsonObject row = record.deepCopy();
                 row.addProperty("type", type);
-                for (String key : new String[]{"id", "pickup", "drop", "material", "weight", "amount", "status", "date"}) {
-                    row.addProperty(key, str(record, key));
-                }
                 rows.add(row);
             }
         }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
@@ -23,7 +22,6 @@ import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.model.BannerItem;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.model.User;
 import com.melritor.truckkoiuser.model.postload.LoadHistoryDataItem;
 import com.melritor.truckkoiuser.model.postload.MyLoad;
@@ -102,7 +100,6 @@ public class HomeFragment extends Fragment implements GetResult.MyListener {
         this.user = user;
         txtUser.setText(getString(R.string.hello) + " " + user.getName());
         txtIsverryfy.setText("1".equals(user.getVerify()) ? "Verified" : "2".equals(user.getVerify()) ? "Verification pending" : getString(R.string.verify_account));
-        Picasso.with(requireContext()).load(BuildConfig.BASE_URL + user.getPic()).placeholder(R.drawable.tprofile).into(imgProfile);
     }
 
     @Override
@@ -111,10 +108,10 @@ public class HomeFragment extends Fragment implements GetResult.MyListener {
             return;
         }
         pullToRefresh.setRefreshing(false);
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if (!"true".equals(response.getResult())) {
-            Toast.makeText(requireContext(), response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        } else if (callno.equals("1")) {
+        if (!Utility.succeeded(requireContext(), result)) {
+            return;
+        }
+        if (callno.equals("1")) {
             showUser(new Gson().fromJson(result.get("UserLogin"), User.class));
             new SessionManager(requireContext()).setUserDetails(user);
             recyclerviewBanner.setAdapter(new ItemAdapter<>(R.layout.banner_layout, Utility.list(result.get("Banner"), BannerItem.class), (row, banner) ->
@@ -124,18 +121,15 @@ public class HomeFragment extends Fragment implements GetResult.MyListener {
             lvlNodata.setVisibility(loads.isEmpty() ? View.VISIBLE : View.GONE);
             recyclerviewOperate.setAdapter(new ItemAdapter<>(R.layout.operat_layout, loads, this::bindLoad));
         } else {
-            Utility.showList(requireContext(), getString(R.string.notification), result.get("NotificationData"));
+            Utility.showList(requireContext(), "Notifications", result.get("NotificationData"));
         }
     }
 
     private void bindLoad(View row, LoadHistoryDataItem item) {
         boolean load = "load".equals(item.getType());
-        text(row, R.id.txt_type, (load ? "Load #" : "Booked lorry #") + item.getId());
-        text(row, R.id.txt_status, item.getStatus());
+        text(row, R.id.txt_type, (load ? "Load #" : "Booked lorry #") + item.getId() + " · " + item.getStatus());
         text(row, R.id.txt_pick, item.getPickup() + " → " + item.getDrop());
-        text(row, R.id.txt_material, item.getMaterial() + ", " + item.getWeight() + " tonnes");
-        text(row, R.id.txt_price, item.getAmount());
-        text(row, R.id.txt_date, item.getDate());
+        text(row, R.id.txt_material, item.getMaterial() + ", " + item.getWeight() + " t · " + item.getAmount() + " · " + item.getDate());
         row.setOnClickListener(v -> startActivity(new Intent(requireContext(), load ? PostLoadDetailsActivity.class : BookLorryDetailsActivity.class).putExtra("id", item.getId())));
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +13,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +24,6 @@ import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.model.InfoItem;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.model.User;
 import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.retrofit.GetResult;
@@ -44,8 +41,8 @@ import butterknife.OnClick;
 
 public class ProfileFragment extends Fragment implements GetResult.MyListener {
 
-    private static final String[] LANGUAGES = {"English", "हिन्दी", "العربية", "Español", "বাংলা"};
-    private static final String[] LANGUAGE_CODES = {"en", "hi", "ar", "es", "bn"};
+    private static final String[] LANGUAGES = {"English", "বাংলা", "हिन्दी", "Español"};
+    private static final String[] LANGUAGE_CODES = {"en", "bn", "hi", "es"};
 
     @BindView(R.id.imgs)
     ShapeableImageView imgs;
@@ -88,13 +85,10 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
 
     @Override
     public void callback(JsonObject result, String callno) {
-        if (!isAdded()) {
+        if (!isAdded() || !Utility.succeeded(requireContext(), result)) {
             return;
         }
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if (!"true".equals(response.getResult())) {
-            Toast.makeText(requireContext(), response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        } else if (callno.equals("1")) {
+        if (callno.equals("1")) {
             recyclerPage.setAdapter(new ItemAdapter<>(R.layout.halp_item, Utility.list(result.get("PageList"), InfoItem.class), (row, page) -> {
                 ItemAdapter.text(row, R.id.txt_title, page.getTitle());
                 row.setOnClickListener(v -> Utility.showText(requireContext(), page.getTitle(), page.getDescription()));
@@ -104,7 +98,6 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
         } else {
             showUser(new Gson().fromJson(result.get("UserLogin"), User.class));
             sessionManager.setUserDetails(user);
-            Toast.makeText(requireContext(), response.getResponseMsg(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -115,11 +108,7 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
         EditText password = form.findViewById(R.id.edit_password);
         name.setText(user.getName());
         email.setText(user.getEmail());
-        new AlertDialog.Builder(requireContext()).setTitle(R.string.edit_profile).setView(form).setPositiveButton(R.string.update, (dialog, which) -> {
-            if (TextUtils.isEmpty(name.getText()) || TextUtils.isEmpty(email.getText())) {
-                Toast.makeText(requireContext(), "Please enter your name and email", Toast.LENGTH_LONG).show();
-                return;
-            }
+        new AlertDialog.Builder(requireContext()).setTitle("Edit profile").setView(form).setPositiveButton("Update", (dialog, which) -> {
             JsonObject body = Utility.uidBody(requireContext());
             body.addProperty("name", name.getText().toString());
             body.addProperty("email", email.getText().toString());
@@ -128,8 +117,7 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
         }).show();
     }
 
-    private void setLanguage(String code) {
-        Locale locale = new Locale(code);
+    private void setLanguage(Locale locale) {
         Locale.setDefault(locale);
         Configuration config = getResources().getConfiguration();
         config.setLocale(locale);
@@ -166,10 +154,10 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
             case R.id.lvl_refer:
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, "Sign up on " + getString(R.string.app_name) + " with my referral code " + user.getCode());
-                startActivity(Intent.createChooser(share, getString(R.string.refer_to_friends)));
+                startActivity(Intent.createChooser(share, "Refer to friends"));
                 break;
             case R.id.lvl_mult_lang:
-                new AlertDialog.Builder(requireContext()).setTitle(R.string.language).setItems(LANGUAGES, (dialog, which) -> setLanguage(LANGUAGE_CODES[which])).show();
+                new AlertDialog.Builder(requireContext()).setTitle("Language").setItems(LANGUAGES, (dialog, which) -> setLanguage(new Locale(LANGUAGE_CODES[which]))).show();
                 break;
             case R.id.lvl_review:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().getPackageName())));

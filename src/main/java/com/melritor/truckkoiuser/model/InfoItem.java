@@ -2,7 +2,7 @@ package com.melritor.truckkoiuser.model;
 
 import com.google.gson.annotations.SerializedName;
 
-/** A titled text: an info page, a notification, or an FAQ entry (question and answer). */
+/** An info page, a notification or an FAQ entry. */
 public class InfoItem {
 
     @SerializedName(value = "title", alternate = {"question"})

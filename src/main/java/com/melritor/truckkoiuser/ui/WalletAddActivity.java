@@ -9,12 +9,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.PaymentAdapter;
 import com.melritor.truckkoiuser.model.PaymentItem;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.utils.Utility;
@@ -58,12 +56,9 @@ public class WalletAddActivity extends BaseActivity implements GetResult.MyListe
 
     @Override
     public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if ("true".equals(response.getResult())) {
+        if (Utility.succeeded(this, result)) {
             paymentAdapter = new PaymentAdapter(Utility.list(result.get("paymentdata"), PaymentItem.class));
             recyclerViewPayment.setAdapter(paymentAdapter);
-        } else {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
         }
     }
 

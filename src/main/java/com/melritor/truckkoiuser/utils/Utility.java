@@ -4,29 +4,36 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Base64;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.melritor.truckkoiuser.model.InfoItem;
+import com.melritor.truckkoiuser.model.RestResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-/** Small pieces Home, Profile and IdentityVerify share. */
+/** Small pieces the screens of Home share. */
 public final class Utility {
 
-    private Utility() {
+    /** Whether the server accepted a call; a refused reply's message is shown. */
+    public static boolean succeeded(Context context, JsonObject result) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if (!"true".equals(response.getResult())) {
+            Toast.makeText(context, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+        }
+        return "true".equals(response.getResult());
     }
 
     public static <T> List<T> list(JsonElement json, Class<T> type) {
         return new Gson().fromJson(json, TypeToken.getParameterized(List.class, type).getType());
     }
 
-    /** A request body naming the signed-in user. */
     public static JsonObject uidBody(Context context) {
         JsonObject body = new JsonObject();
         body.addProperty("uid", new SessionManager(context).getUserDetails().getId());
@@ -34,7 +41,7 @@ public final class Utility {
     }
 
     public static void showText(Context context, String title, String text) {
-        new AlertDialog.Builder(context).setTitle(title).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+        new AlertDialog.Builder(context).setTitle(title).setMessage(text).show();
     }
 
     /** Shows a list of pages, notifications or FAQ entries in one dialog. */

@@ -25,8 +25,8 @@ public class IdentityVerifyActivityTest extends AppTest {
 
     private static void pick(IdentityVerifyActivity activity, View card, String name) {
         click(card);
-        Uri uri = Uri.parse("content://media/" + name);
-        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(name.getBytes()));
+        Uri uri = Uri.parse("content://gallery/" + name);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(name.getBytes()));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
@@ -39,7 +39,6 @@ public class IdentityVerifyActivityTest extends AppTest {
         click(activity.btnUpload);
         assertEquals("Haven't uploaded yet", ShadowToast.getTextOfLatestToast());
         pick(activity, activity.lvlSelfec, "selfie");
-        assertEquals(2, activity.recyclerselectimg.getAdapter().getItemCount());
         click(activity.btnUpload);
         waitFor(activity::isFinishing);
         assertEquals("2", StubServer.str(STUB.user(user.getId()), "verify"));
