@@ -42,6 +42,9 @@ final class Home {
         server.route("pages.php", request -> reply("Pages", "PageList", server.data.get("pages")));
         server.route("faq.php", request -> reply("FAQ", "FaqData", server.data.get("faq")));
         userRoute(server, "profile_edit.php", (user, request) -> {
+            if (str(request, "name").isEmpty() || str(request, "email").isEmpty()) {
+                return fail("Please enter your name and email");
+            }
             for (String key : new String[]{"name", "email", "password"}) {
                 if (!str(request, key).isEmpty()) {
                     user.addProperty(key, str(request, key));
