@@ -2,6 +2,8 @@ package stub;
 
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+
 import static stub.StubServer.fail;
 import static stub.StubServer.ok;
 import static stub.StubServer.str;
@@ -29,17 +31,59 @@ final class Accounts {
             return reply;
         });
         server.route("login.php", request -> {
-            for (JsonObject user : server.users) {
-                if (str(user, "ccode").equals(str(request, "ccode")) && str(user, "mobile").equals(str(request, "mobile"))) {
-                    if (!str(user, "password").equals(str(request, "password"))) {
-                        break;
-                    }
-                    JsonObject reply = ok("Login successfully");
-                    reply.add("UserLogin", StubServer.profile(user));
-                    return reply;
-                }
+            JsonObject user = byMobile(server, request);
+            if (user == null || !str(user, "password").equals(str(request, "password"))) {
+                return fail("Invalid mobile number or password");
             }
-            return fail("Invalid mobile number or password");
+            return signedIn("Login successfully", user);
         });
+        server.route("mobile_check.php", request -> {
+            boolean exists = byMobile(server, request) != null;
+            JsonObject reply = ok(exists ? "Mobile number already registered" : "Mobile number not registered");
+            reply.addProperty("exists", exists);
+            return reply;
+        });
+        server.route("register.php", request -> {
+            String code = str(request, "refercode");
+            JsonObject referrer = server.users.stream().filter(u -> !code.isEmpty() && str(u, "code").equals(code)).findFirst().orElse(null);
+            if (byMobile(server, request) != null) {
+                return fail("Mobile number already registered");
+            } else if (referrer == null && !code.isEmpty()) {
+                return fail("Invalid referral code");
+            }
+            String bonus = referrer == null ? "0" : str(server.data, "referral_bonus");
+            JsonObject user = request.deepCopy();
+            user.remove("refercode");
+            user.addProperty("id", server.nextId());
+            user.addProperty("wallet", bonus);
+            user.addProperty("code", "TK" + str(user, "id"));
+            user.addProperty("verify", "0");
+            user.addProperty("pic", "images/user" + str(user, "id") + ".png");
+            user.addProperty("rate", "0");
+            server.users.add(user);
+            if (referrer != null) {
+                referrer.addProperty("wallet", new BigDecimal(str(referrer, "wallet")).add(new BigDecimal(bonus)).toPlainString());
+            }
+            return signedIn("Sign up successfully", user);
+        });
+        server.route("forgot_password.php", request -> {
+            JsonObject user = byMobile(server, request);
+            if (user == null) {
+                return fail("Mobile number not registered");
+            }
+            user.addProperty("password", str(request, "password"));
+            return ok("Password changed");
+        });
+    }
+
+    private static JsonObject byMobile(StubServer server, JsonObject request) {
+        return server.users.stream().filter(u -> str(u, "ccode").equals(str(request, "ccode"))
+                && str(u, "mobile").equals(str(request, "mobile"))).findFirst().orElse(null);
+    }
+
+    private static JsonObject signedIn(String message, JsonObject user) {
+        JsonObject reply = ok(message);
+        reply.add("UserLogin", StubServer.profile(user));
+        return reply;
     }
 }

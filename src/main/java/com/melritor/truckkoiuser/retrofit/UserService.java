@@ -22,4 +22,13 @@ public interface UserService {
 
     @POST("login.php")
     Call<JsonObject> getLogin(@Body JsonObject body);
+
+    @POST("mobile_check.php")
+    Call<JsonObject> getMobileCheck(@Body JsonObject body);
+
+    @POST("register.php")
+    Call<JsonObject> getRegister(@Body JsonObject body);
+
+    @POST("forgot_password.php")
+    Call<JsonObject> getForgotPassword(@Body JsonObject body);
 }
