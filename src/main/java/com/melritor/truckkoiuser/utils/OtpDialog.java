@@ -51,6 +51,7 @@ public class OtpDialog extends BottomSheetDialog implements MiMSMSApi.OTPCallbac
         });
         getResult.callForLogin(APIClient.getInterface().getMobileCheck(user), "1");
     }
+
     private void send() {
         code = String.valueOf(100000 + new SecureRandom().nextInt(900000));
         MiMSMSApi.sendOTP(getContext(), mobile, code, this);
