@@ -22,4 +22,28 @@ public interface UserService {
 
     @POST("login.php")
     Call<JsonObject> getLogin(@Body JsonObject body);
+
+    @POST("find_lorry.php")
+    Call<JsonObject> findLorry(@Body JsonObject body);
+
+    @POST("book_lorry.php")
+    Call<JsonObject> bookLorry(@Body JsonObject body);
+
+    @POST("book_details.php")
+    Call<JsonObject> getBookDetails(@Body JsonObject body);
+
+    @POST("book_action.php")
+    Call<JsonObject> bookAction(@Body JsonObject body);
+
+    @POST("pay_info.php")
+    Call<JsonObject> getPayInfo(@Body JsonObject body);
+
+    @POST("pay.php")
+    Call<JsonObject> pay(@Body JsonObject body);
+
+    @POST("rate.php")
+    Call<JsonObject> rate(@Body JsonObject body);
+
+    @POST("owner_info.php")
+    Call<JsonObject> getOwnerInfo(@Body JsonObject body);
 }

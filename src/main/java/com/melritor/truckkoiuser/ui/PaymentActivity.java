@@ -6,15 +6,31 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.adepter.PaymentAdapter;
+import com.melritor.truckkoiuser.model.PaymentItem;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
+import com.melritor.truckkoiuser.utils.SessionManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import retrofit2.Call;
 
-public class PaymentActivity extends BaseActivity {
+/** Pays a booking or a bid: the "amount" extra plus tax, less the wallet part when chosen. */
+public class PaymentActivity extends BaseActivity implements GetResult.MyListener {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -47,19 +63,83 @@ public class PaymentActivity extends BaseActivity {
     @BindView(R.id.btn_continus)
     TextView btnContinus;
 
+    final List<PaymentItem> methods = new ArrayList<>();
+    final PaymentAdapter adapter = new PaymentAdapter(methods);
+    final JsonObject body = new JsonObject();
+    double subtotal;
+    double taxPercent;
+    double wallet;
+    double toPay;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment);
         ButterKnife.bind(this);
+        subtotal = Double.parseDouble(getIntent().getStringExtra("amount"));
+        recyclerViewPayment.setAdapter(adapter);
+        swichtwallet.setOnCheckedChangeListener((button, checked) -> show());
+        show();
+        body.addProperty("uid", new SessionManager(this).getUserDetails().getId());
+        body.addProperty("type", getIntent().getStringExtra("type"));
+        body.addProperty("id", getIntent().getStringExtra("id"));
+        call(APIClient.getInterface().getPayInfo(body), "1");
+        call(APIClient.getInterface().getPaymentMethods(new JsonObject()), "2");
+    }
+
+    private void call(Call<JsonObject> call, String callno) {
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        getResult.callForLogin(call, callno);
+    }
+
+    private void show() {
+        double total = subtotal * (100 + taxPercent) / 100;
+        double walletPart = swichtwallet.isChecked() ? Math.min(wallet, total) : 0;
+        toPay = total - walletPart;
+        txtMywallet.setText(money(wallet));
+        txtSubtotal.setText(money(subtotal));
+        txtTax.setText(money(total - subtotal));
+        txtWallet.setText(money(walletPart));
+        txtTpayment.setText(money(toPay));
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.US, "%.2f", value);
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if (!"true".equals(response.getResult())) {
+            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+        } else if (callno.equals("1")) {
+            wallet = result.get("wallet").getAsDouble();
+            taxPercent = result.get("tax_percent").getAsDouble();
+            show();
+        } else if (callno.equals("2")) {
+            methods.addAll(Arrays.asList(new Gson().fromJson(result.get("paymentdata"), PaymentItem[].class)));
+            adapter.notifyDataSetChanged();
+        } else {
+            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+            finish();
+        }
     }
 
     @OnClick({R.id.img_back, R.id.btn_continus})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             case R.id.btn_continus:
+                if (swichtwallet.isChecked() && toPay == 0) {
+                    call(APIClient.getInterface().pay(body), "3");
+                } else if (adapter.getSelected() == null) {
+                    Toast.makeText(this, "Please choose a payment method", Toast.LENGTH_LONG).show();
+                } else {
+                    startGateway(adapter.getSelected(), money(toPay));
+                }
                 break;
             default:
                 break;

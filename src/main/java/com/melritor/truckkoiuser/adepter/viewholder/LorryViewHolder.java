@@ -1,5 +1,8 @@
 package com.melritor.truckkoiuser.adepter.viewholder;
 
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,7 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.model.Lorry;
+import com.melritor.truckkoiuser.ui.findlorry.SendLorryActivity;
+import com.melritor.truckkoiuser.ui.postload.BiderInfoActivity;
+import com.squareup.picasso.Picasso;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -43,5 +51,19 @@ public class LorryViewHolder extends RecyclerView.ViewHolder {
     public LorryViewHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
+    }
+
+    public void bind(Lorry lorry, String pickup, String drop) {
+        Context context = itemView.getContext();
+        Picasso.with(context).load(BuildConfig.BASE_URL + lorry.img).into(imgTrak);
+        txtTrackname.setText(lorry.title);
+        txtLocation.setText(TextUtils.join(" - ", lorry.routes));
+        txtVnumber.setText(lorry.number);
+        txtWeight.setText(lorry.weight + " tonnes");
+        txtRcVerified.setVisibility("1".equals(lorry.rcVerified) ? View.VISIBLE : View.GONE);
+        BiderInfoActivity.showOwner(lorry.owner, imgs, txtName, txtRates);
+        txtBooknow.setOnClickListener(v -> context.startActivity(new Intent(context, SendLorryActivity.class)
+                .putExtra("lorry_id", lorry.id).putExtra("title", lorry.title).putExtra("pickup", pickup).putExtra("drop", drop)));
+        lvlClick.setOnClickListener(v -> context.startActivity(new Intent(context, BiderInfoActivity.class).putExtra("owner_id", lorry.owner.id)));
     }
 }

@@ -1,20 +1,37 @@
 package com.melritor.truckkoiuser.ui.findlorry;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.InputType;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.model.Booking;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.PaymentActivity;
+import com.melritor.truckkoiuser.ui.postload.BiderInfoActivity;
+import com.melritor.truckkoiuser.utils.RateDialog;
+import com.squareup.picasso.Picasso;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class BookLorryDetailsActivity extends BaseActivity {
+public class BookLorryDetailsActivity extends BaseActivity implements GetResult.MyListener {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -101,6 +118,8 @@ public class BookLorryDetailsActivity extends BaseActivity {
     @BindView(R.id.txt_order_stast)
     TextView txtOrderStast;
 
+    Booking booking;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -108,24 +127,102 @@ public class BookLorryDetailsActivity extends BaseActivity {
         ButterKnife.bind(this);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        send("", "");
+    }
+
+    /** Loads the booking, or answers the owner's offer: "accept", "reject" or "offer" with a price. */
+    private void send(String action, String amount) {
+        JsonObject body = new JsonObject();
+        body.addProperty("id", getIntent().getStringExtra("id"));
+        body.addProperty("action", action);
+        body.addProperty("amount", amount);
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        if (action.isEmpty()) {
+            getResult.callForLogin(APIClient.getInterface().getBookDetails(body), "1");
+        } else {
+            getResult.callForLogin(APIClient.getInterface().bookAction(body), "2");
+        }
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if (!"true".equals(response.getResult()) || callno.equals("2")) {
+            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+            if (callno.equals("2")) {
+                send("", "");
+            }
+            return;
+        }
+        booking = new Gson().fromJson(result.get("BookData"), Booking.class);
+        txtActionbar.setText(booking.title);
+        Picasso.with(this).load(BuildConfig.BASE_URL + booking.img).into(imgt);
+        txtTitle.setText(booking.title);
+        txtPrice.setText(booking.amount);
+        txtTonneorfix.setText("tonne".equals(booking.priceType) ? R.string.pertonnes : R.string.fix);
+        txtPricel.setText(booking.offerPrice);
+        txtTonneorfixl.setText(txtTonneorfix.getText());
+        txtTotal.setText(booking.subtotal);
+        txtPick.setText(booking.pickup);
+        txtPickaddress.setText(booking.pickupName + ", " + booking.pickupMobile);
+        txtDrop.setText(booking.drop);
+        txtDropaddress.setText(booking.dropName + ", " + booking.dropMobile);
+        txtDate.setText(booking.date);
+        txtTonne.setText(booking.weight + " tonnes");
+        txtMaterial.setText(booking.material);
+        BiderInfoActivity.showOwner(booking.owner, imgs, txtName, txtRates);
+        txtOrderStast.setText(booking.status);
+        txtPmethod.setText(booking.pMethod);
+        txtTrasaction.setText(booking.transId);
+        txtSubtotal.setText(booking.subtotal);
+        txtWallet.setText(booking.wallet);
+        txtTpayment.setText(booking.total);
+        lvlNobids.setVisibility(shown(booking.status.equals("Pending")));
+        lvlLorryownerresponse.setVisibility(shown(booking.status.equals("Offered")));
+        txtPay.setVisibility(shown(booking.status.equals("Accepted")));
+        lvlPaymentinfo.setVisibility(shown(booking.total != null));
+        btnRating.setVisibility(shown(booking.status.equals("Completed")));
+    }
+
+    private static int shown(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
     @OnClick({R.id.img_back, R.id.imgs, R.id.txt_pay, R.id.txt_reject, R.id.txt_accept, R.id.txt_offer, R.id.btn_rating, R.id.img_call})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             case R.id.imgs:
+                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", booking.owner.id));
                 break;
             case R.id.txt_pay:
+                startActivity(new Intent(this, PaymentActivity.class).putExtra("type", "book")
+                        .putExtra("id", booking.id).putExtra("amount", booking.subtotal));
                 break;
             case R.id.txt_reject:
+                new AlertDialog.Builder(this).setMessage(R.string.doyoureject).setNegativeButton(R.string.no, null)
+                        .setPositiveButton(R.string.yes_continue, (dialog, which) -> send("reject", "")).show();
                 break;
             case R.id.txt_accept:
+                send("accept", "");
                 break;
             case R.id.txt_offer:
+                EditText price = new EditText(this);
+                price.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+                new AlertDialog.Builder(this).setTitle(R.string.what_s_your_expected_price).setView(price)
+                        .setPositiveButton(R.string.send_offer, (dialog, which) -> send("offer", price.getText().toString())).show();
                 break;
             case R.id.btn_rating:
+                RateDialog.show(this, "book", booking.id);
                 break;
             case R.id.img_call:
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + booking.owner.mobile)));
                 break;
             default:
                 break;

@@ -6,16 +6,31 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.adepter.ItemAdapter;
+import com.melritor.truckkoiuser.adepter.viewholder.LorryViewHolder;
+import com.melritor.truckkoiuser.model.Lorry;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.model.VehicleType;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.ui.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import retrofit2.Call;
 
-public class FindLorryActivity extends BaseActivity {
+public class FindLorryActivity extends BaseActivity implements GetResult.MyListener {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -34,19 +49,63 @@ public class FindLorryActivity extends BaseActivity {
     @BindView(R.id.lvl_empty)
     LinearLayout lvlEmpty;
 
+    final List<VehicleType> types = new ArrayList<>();
+    VehicleType type;
+    ItemAdapter<VehicleType, ItemAdapter.Row> typeAdapter;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_lorry);
         ButterKnife.bind(this);
+        typeAdapter = new ItemAdapter<>(types, R.layout.vehicle_type_layout, ItemAdapter.Row::new, (row, item) -> {
+            ((TextView) row.itemView).setText(item.title);
+            row.itemView.setBackgroundResource(item == type ? R.color.orange : R.color.white);
+            row.itemView.setOnClickListener(v -> {
+                type = item == type ? null : item;
+                typeAdapter.notifyDataSetChanged();
+            });
+        });
+        recyclerViewVehicletype.setAdapter(typeAdapter);
+        call(APIClient.getInterface().getVehicleType(new JsonObject()), "1");
+    }
+
+    private void call(Call<JsonObject> call, String callno) {
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        getResult.callForLogin(call, callno);
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if (!"true".equals(response.getResult())) {
+            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+        } else if (callno.equals("1")) {
+            types.addAll(Arrays.asList(new Gson().fromJson(result.get("VehicleData"), VehicleType[].class)));
+            typeAdapter.notifyDataSetChanged();
+        } else {
+            List<Lorry> lorries = Arrays.asList(new Gson().fromJson(result.get("LorryData"), Lorry[].class));
+            txtAvaileble.setText(response.getResponseMsg());
+            lvlEmpty.setVisibility(lorries.isEmpty() ? View.VISIBLE : View.GONE);
+            String from = pickup.getText().toString();
+            String to = drop.getText().toString();
+            recyclerViewLorry.setAdapter(new ItemAdapter<>(lorries, R.layout.lorry_layout, LorryViewHolder::new, (row, lorry) -> row.bind(lorry, from, to)));
+        }
     }
 
     @OnClick({R.id.img_back, R.id.btn_next})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             case R.id.btn_next:
+                JsonObject body = new JsonObject();
+                body.addProperty("pickup", pickup.getText().toString());
+                body.addProperty("drop", drop.getText().toString());
+                body.addProperty("vehicle_type", type == null ? "" : type.id);
+                call(APIClient.getInterface().findLorry(body), "2");
                 break;
             default:
                 break;

@@ -1,5 +1,7 @@
 package com.melritor.truckkoiuser.ui.findlorry;
 
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -7,15 +9,22 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.utils.SessionManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class SendLorryActivity extends BaseActivity {
+public class SendLorryActivity extends BaseActivity implements GetResult.MyListener {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -42,23 +51,77 @@ public class SendLorryActivity extends BaseActivity {
     @BindView(R.id.drop_contect)
     TextView dropDontect;
 
+    final JsonObject request = new JsonObject();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_send_lorry);
         ButterKnife.bind(this);
+        txtTitle.setText(getIntent().getStringExtra("title"));
+        pickup.setText(getIntent().getStringExtra("pickup"));
+        drop.setText(getIntent().getStringExtra("drop"));
+    }
+
+    /** Asks for a contact's name and mobile; prefix is "pickup" or "drop". */
+    private void askContact(TextView view, String prefix) {
+        View form = getLayoutInflater().inflate(R.layout.customeconfirmdetails, null);
+        EditText name = form.findViewById(R.id.ed_name);
+        EditText mobile = form.findViewById(R.id.ed_mobile);
+        new AlertDialog.Builder(this).setTitle(view.getHint()).setView(form).setPositiveButton(R.string.update, (dialog, which) -> {
+            request.addProperty(prefix + "_name", name.getText().toString());
+            request.addProperty(prefix + "_mobile", mobile.getText().toString());
+            view.setText(name.getText() + ", " + mobile.getText());
+        }).show();
+    }
+
+    private void send() {
+        request.addProperty("uid", new SessionManager(this).getUserDetails().getId());
+        request.addProperty("lorry_id", getIntent().getStringExtra("lorry_id"));
+        request.addProperty("pickup", pickup.getText().toString());
+        request.addProperty("drop", drop.getText().toString());
+        request.addProperty("material", edMaterialname.getText().toString());
+        request.addProperty("weight", edTypeweight.getText().toString());
+        request.addProperty("description", edDescription.getText().toString());
+        request.addProperty("amount", edAmount.getText().toString());
+        request.addProperty("price_type", swichtonne.isChecked() ? "tonne" : "fix");
+        boolean missing = request.size() < 13;
+        for (String key : request.keySet()) {
+            missing |= request.get(key).getAsString().isEmpty();
+        }
+        if (missing) {
+            Toast.makeText(this, "Please fill in every field and both contacts", Toast.LENGTH_LONG).show();
+            return;
+        }
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        getResult.callForLogin(APIClient.getInterface().bookLorry(request), "1");
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+        if ("true".equals(response.getResult())) {
+            startActivity(new Intent(this, BookLorryDetailsActivity.class).putExtra("id", result.get("book_id").getAsString()));
+            finish();
+        }
     }
 
     @OnClick({R.id.img_back, R.id.btnsendrequest, R.id.pickup_contect, R.id.drop_contect})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             case R.id.btnsendrequest:
+                send();
                 break;
             case R.id.pickup_contect:
+                askContact(pickupContect, "pickup");
                 break;
             case R.id.drop_contect:
+                askContact(dropDontect, "drop");
                 break;
             default:
                 break;

@@ -2,20 +2,30 @@ package com.melritor.truckkoiuser.ui.postload;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.adepter.ItemAdapter;
+import com.melritor.truckkoiuser.model.Owner;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.squareup.picasso.Picasso;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class BiderInfoActivity extends BaseActivity {
+public class BiderInfoActivity extends BaseActivity implements GetResult.MyListener {
 
     @BindView(R.id.imgs)
     ShapeableImageView imgs;
@@ -45,12 +55,43 @@ public class BiderInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bider_info);
         ButterKnife.bind(this);
+        JsonObject body = new JsonObject();
+        body.addProperty("owner_id", getIntent().getStringExtra("owner_id"));
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        getResult.callForLogin(APIClient.getInterface().getOwnerInfo(body), "1");
+    }
+
+    /** An owner's photo, name and rating, as every screen that names one shows them. */
+    public static void showOwner(Owner owner, ImageView pic, TextView name, TextView rate) {
+        Picasso.with(pic.getContext()).load(BuildConfig.BASE_URL + owner.pic).into(pic);
+        name.setText(owner.name);
+        rate.setText(owner.rate);
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if (!"true".equals(response.getResult())) {
+            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+            return;
+        }
+        Owner owner = new Gson().fromJson(result.get("OwnerData"), Owner.class);
+        showOwner(owner, imgs, txtName, txtRates);
+        txtDate.setText(getString(R.string.since) + " " + owner.since);
+        txtLorry.setText(owner.lorries + " lorries");
+        txtTotalrview.setText(owner.reviews.size() + " reviews");
+        recyclerViewRoute.setAdapter(new ItemAdapter<>(owner.routes, R.layout.bider_route_layout, ItemAdapter.Row::new,
+                (row, route) -> ((TextView) row.itemView).setText(route)));
+        recyclerViewReview.setAdapter(new ItemAdapter<>(owner.reviews, R.layout.review_layout, ItemAdapter.Row::new,
+                (row, review) -> ((TextView) row.itemView).setText(review.name + "  " + review.rate + "\n" + review.text)));
     }
 
     @OnClick({R.id.img_back})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             default:
                 break;

@@ -1,0 +1,40 @@
+package com.melritor.truckkoiuser.utils;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.retrofit.GetResult;
+import com.melritor.truckkoiuser.ui.BaseActivity;
+
+/** Rates the lorry owner of a completed booking or load: stars and a few words, sent to the server. */
+public final class RateDialog {
+
+    private RateDialog() {
+    }
+
+    public static void show(BaseActivity activity, String type, String id) {
+        View form = activity.getLayoutInflater().inflate(R.layout.sendrview_layout, null);
+        RatingBar rating = form.findViewById(R.id.rating);
+        EditText text = form.findViewById(R.id.ed_revire);
+        new AlertDialog.Builder(activity).setTitle(R.string.rate_to).setView(form).setPositiveButton("Submit", (dialog, which) -> {
+            JsonObject body = new JsonObject();
+            body.addProperty("uid", new SessionManager(activity).getUserDetails().getId());
+            body.addProperty("type", type);
+            body.addProperty("id", id);
+            body.addProperty("rate", String.valueOf((int) rating.getRating()));
+            body.addProperty("text", text.getText().toString());
+            GetResult getResult = new GetResult(activity);
+            getResult.setMyListener((result, callno) -> Toast.makeText(activity,
+                    new Gson().fromJson(result, RestResponse.class).getResponseMsg(), Toast.LENGTH_LONG).show());
+            getResult.callForLogin(APIClient.getInterface().rate(body), "1");
+        }).show();
+    }
+}
