@@ -148,7 +148,7 @@ final class Lorries {
         });
     }
 
-    /** An owner with their rating from their reviews, and their lorries' routes. */
+    /** An owner with their rating from their reviews and their lorries' routes. */
     private static JsonObject owner(StubServer server, String id) {
         JsonObject owner = find(server.data.getAsJsonArray("owners"), id).deepCopy();
         JsonArray routes = new JsonArray();
@@ -157,18 +157,14 @@ final class Lorries {
                 routes.add(String.join(" - ", new Gson().fromJson(lorry.getAsJsonObject().get("routes"), String[].class)));
             }
         }
-        double sum = 0;
-        JsonArray reviews = owner.getAsJsonArray("reviews");
-        for (JsonElement review : reviews) {
-            sum += number(review.getAsJsonObject(), "rate");
-        }
-        owner.addProperty("rate", String.format(Locale.US, "%.1f", reviews.size() == 0 ? 0 : sum / reviews.size()));
+        double rate = owner.getAsJsonArray("reviews").asList().stream().mapToDouble(review -> number(review.getAsJsonObject(), "rate")).average().orElse(0);
+        owner.addProperty("rate", String.format(Locale.US, "%.1f", rate));
         owner.addProperty("lorries", String.valueOf(routes.size()));
         owner.add("routes", routes);
         return owner;
     }
 
-    /** A booking's price before tax: its amount, times its weight when priced per tonne. */
+    /** A booking's price before tax. */
     private static double subtotal(JsonObject booking) {
         return number(booking, "amount") * (str(booking, "price_type").equals("tonne") ? number(booking, "weight") : 1);
     }

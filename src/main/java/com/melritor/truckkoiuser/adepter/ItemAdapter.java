@@ -14,7 +14,6 @@ import java.util.function.Function;
 /** Rows of one layout: each gets a holder made from its view and is filled by the screen. */
 public class ItemAdapter<T, H extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<H> {
 
-    /** A holder for rows that need no fields of their own. */
     public static class Row extends RecyclerView.ViewHolder {
         public Row(View view) {
             super(view);

@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -14,9 +13,7 @@ import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.PaymentAdapter;
 import com.melritor.truckkoiuser.model.PaymentItem;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.utils.SessionManager;
 
 import java.util.ArrayList;
@@ -27,10 +24,9 @@ import java.util.Locale;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import retrofit2.Call;
 
 /** Pays a booking or a bid: the "amount" extra plus tax, less the wallet part when chosen. */
-public class PaymentActivity extends BaseActivity implements GetResult.MyListener {
+public class PaymentActivity extends CallActivity {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -87,12 +83,6 @@ public class PaymentActivity extends BaseActivity implements GetResult.MyListene
         call(APIClient.getInterface().getPaymentMethods(new JsonObject()), "2");
     }
 
-    private void call(Call<JsonObject> call, String callno) {
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
-        getResult.callForLogin(call, callno);
-    }
-
     private void show() {
         double total = subtotal * (100 + taxPercent) / 100;
         double walletPart = swichtwallet.isChecked() ? Math.min(wallet, total) : 0;
@@ -109,11 +99,8 @@ public class PaymentActivity extends BaseActivity implements GetResult.MyListene
     }
 
     @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if (!"true".equals(response.getResult())) {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        } else if (callno.equals("1")) {
+    protected void onReply(JsonObject result, String callno, String message) {
+        if (callno.equals("1")) {
             wallet = result.get("wallet").getAsDouble();
             taxPercent = result.get("tax_percent").getAsDouble();
             show();
@@ -121,7 +108,7 @@ public class PaymentActivity extends BaseActivity implements GetResult.MyListene
             methods.addAll(Arrays.asList(new Gson().fromJson(result.get("paymentdata"), PaymentItem[].class)));
             adapter.notifyDataSetChanged();
         } else {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+            toast(message);
             finish();
         }
     }
@@ -136,7 +123,7 @@ public class PaymentActivity extends BaseActivity implements GetResult.MyListene
                 if (swichtwallet.isChecked() && toPay == 0) {
                     call(APIClient.getInterface().pay(body), "3");
                 } else if (adapter.getSelected() == null) {
-                    Toast.makeText(this, "Please choose a payment method", Toast.LENGTH_LONG).show();
+                    toast("Please choose a payment method");
                 } else {
                     startGateway(adapter.getSelected(), money(toPay));
                 }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.gson.Gson;
@@ -18,10 +17,8 @@ import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.model.Booking;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.ui.PaymentActivity;
 import com.melritor.truckkoiuser.ui.postload.BiderInfoActivity;
 import com.melritor.truckkoiuser.utils.RateDialog;
@@ -31,7 +28,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class BookLorryDetailsActivity extends BaseActivity implements GetResult.MyListener {
+public class BookLorryDetailsActivity extends CallActivity {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -139,23 +136,18 @@ public class BookLorryDetailsActivity extends BaseActivity implements GetResult.
         body.addProperty("id", getIntent().getStringExtra("id"));
         body.addProperty("action", action);
         body.addProperty("amount", amount);
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
         if (action.isEmpty()) {
-            getResult.callForLogin(APIClient.getInterface().getBookDetails(body), "1");
+            call(APIClient.getInterface().getBookDetails(body), "1");
         } else {
-            getResult.callForLogin(APIClient.getInterface().bookAction(body), "2");
+            call(APIClient.getInterface().bookAction(body), "2");
         }
     }
 
     @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if (!"true".equals(response.getResult()) || callno.equals("2")) {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-            if (callno.equals("2")) {
-                send("", "");
-            }
+    protected void onReply(JsonObject result, String callno, String message) {
+        if (callno.equals("2")) {
+            toast(message);
+            send("", "");
             return;
         }
         booking = new Gson().fromJson(result.get("BookData"), Booking.class);

@@ -6,7 +6,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -15,11 +14,9 @@ import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.adepter.viewholder.LorryViewHolder;
 import com.melritor.truckkoiuser.model.Lorry;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.model.VehicleType;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.CallActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,9 +25,8 @@ import java.util.List;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import retrofit2.Call;
 
-public class FindLorryActivity extends BaseActivity implements GetResult.MyListener {
+public class FindLorryActivity extends CallActivity {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -70,23 +66,14 @@ public class FindLorryActivity extends BaseActivity implements GetResult.MyListe
         call(APIClient.getInterface().getVehicleType(new JsonObject()), "1");
     }
 
-    private void call(Call<JsonObject> call, String callno) {
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
-        getResult.callForLogin(call, callno);
-    }
-
     @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if (!"true".equals(response.getResult())) {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        } else if (callno.equals("1")) {
+    protected void onReply(JsonObject result, String callno, String message) {
+        if (callno.equals("1")) {
             types.addAll(Arrays.asList(new Gson().fromJson(result.get("VehicleData"), VehicleType[].class)));
             typeAdapter.notifyDataSetChanged();
         } else {
             List<Lorry> lorries = Arrays.asList(new Gson().fromJson(result.get("LorryData"), Lorry[].class));
-            txtAvaileble.setText(response.getResponseMsg());
+            txtAvaileble.setText(message);
             lvlEmpty.setVisibility(lorries.isEmpty() ? View.VISIBLE : View.GONE);
             String from = pickup.getText().toString();
             String to = drop.getText().toString();

@@ -9,22 +9,18 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.utils.SessionManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class SendLorryActivity extends BaseActivity implements GetResult.MyListener {
+public class SendLorryActivity extends CallActivity {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -90,22 +86,17 @@ public class SendLorryActivity extends BaseActivity implements GetResult.MyListe
             missing |= request.get(key).getAsString().isEmpty();
         }
         if (missing) {
-            Toast.makeText(this, "Please fill in every field and both contacts", Toast.LENGTH_LONG).show();
-            return;
+            toast("Please fill in every field and both contacts");
+        } else {
+            call(APIClient.getInterface().bookLorry(request), "1");
         }
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
-        getResult.callForLogin(APIClient.getInterface().bookLorry(request), "1");
     }
 
     @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        if ("true".equals(response.getResult())) {
-            startActivity(new Intent(this, BookLorryDetailsActivity.class).putExtra("id", result.get("book_id").getAsString()));
-            finish();
-        }
+    protected void onReply(JsonObject result, String callno, String message) {
+        toast(message);
+        startActivity(new Intent(this, BookLorryDetailsActivity.class).putExtra("id", result.get("book_id").getAsString()));
+        finish();
     }
 
     @OnClick({R.id.img_back, R.id.btnsendrequest, R.id.pickup_contect, R.id.drop_contect})

@@ -2,7 +2,6 @@ package com.melritor.truckkoiuser.ui.postload;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,17 +14,15 @@ import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.model.Owner;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.CallActivity;
 import com.squareup.picasso.Picasso;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class BiderInfoActivity extends BaseActivity implements GetResult.MyListener {
+public class BiderInfoActivity extends CallActivity {
 
     @BindView(R.id.imgs)
     ShapeableImageView imgs;
@@ -57,9 +54,7 @@ public class BiderInfoActivity extends BaseActivity implements GetResult.MyListe
         ButterKnife.bind(this);
         JsonObject body = new JsonObject();
         body.addProperty("owner_id", getIntent().getStringExtra("owner_id"));
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
-        getResult.callForLogin(APIClient.getInterface().getOwnerInfo(body), "1");
+        call(APIClient.getInterface().getOwnerInfo(body), "1");
     }
 
     /** An owner's photo, name and rating, as every screen that names one shows them. */
@@ -70,12 +65,7 @@ public class BiderInfoActivity extends BaseActivity implements GetResult.MyListe
     }
 
     @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if (!"true".equals(response.getResult())) {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-            return;
-        }
+    protected void onReply(JsonObject result, String callno, String message) {
         Owner owner = new Gson().fromJson(result.get("OwnerData"), Owner.class);
         showOwner(owner, imgs, txtName, txtRates);
         txtDate.setText(getString(R.string.since) + " " + owner.since);

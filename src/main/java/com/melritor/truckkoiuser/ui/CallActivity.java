@@ -1,0 +1,36 @@
+package com.melritor.truckkoiuser.ui;
+
+import android.widget.Toast;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.retrofit.GetResult;
+
+import retrofit2.Call;
+
+/** A screen whose refused replies show their message; the accepted ones reach onReply by callno. */
+public abstract class CallActivity extends BaseActivity implements GetResult.MyListener {
+
+    protected void call(Call<JsonObject> call, String callno) {
+        GetResult getResult = new GetResult(this);
+        getResult.setMyListener(this);
+        getResult.callForLogin(call, callno);
+    }
+
+    protected void toast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void callback(JsonObject result, String callno) {
+        RestResponse response = new Gson().fromJson(result, RestResponse.class);
+        if ("true".equals(response.getResult())) {
+            onReply(result, callno, response.getResponseMsg());
+        } else {
+            toast(response.getResponseMsg());
+        }
+    }
+
+    protected abstract void onReply(JsonObject result, String callno, String message);
+}
