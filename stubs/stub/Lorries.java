@@ -1,6 +1,5 @@
 package stub;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -148,19 +147,18 @@ final class Lorries {
         });
     }
 
-    /** An owner with their rating from their reviews and their lorries' routes. */
+    /** An owner with their lorries and their rating from their reviews. */
     private static JsonObject owner(StubServer server, String id) {
         JsonObject owner = find(server.data.getAsJsonArray("owners"), id).deepCopy();
-        JsonArray routes = new JsonArray();
+        JsonArray lorries = new JsonArray();
         for (JsonElement lorry : server.data.getAsJsonArray("lorries")) {
             if (str(lorry.getAsJsonObject(), "owner_id").equals(id)) {
-                routes.add(String.join(" - ", new Gson().fromJson(lorry.getAsJsonObject().get("routes"), String[].class)));
+                lorries.add(lorry);
             }
         }
         double rate = owner.getAsJsonArray("reviews").asList().stream().mapToDouble(review -> number(review.getAsJsonObject(), "rate")).average().orElse(0);
         owner.addProperty("rate", String.format(Locale.US, "%.1f", rate));
-        owner.addProperty("lorries", String.valueOf(routes.size()));
-        owner.add("routes", routes);
+        owner.add("lorries", lorries);
         return owner;
     }
 

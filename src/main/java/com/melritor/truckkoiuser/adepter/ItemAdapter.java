@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-/** Rows of one layout: each gets a holder made from its view and is filled by the screen. */
+/** Rows of one layout, each a holder made from its view and filled by the screen. */
 public class ItemAdapter<T, H extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<H> {
 
     public static class Row extends RecyclerView.ViewHolder {

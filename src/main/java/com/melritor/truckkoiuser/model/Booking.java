@@ -2,7 +2,6 @@ package com.melritor.truckkoiuser.model;
 
 import com.google.gson.annotations.SerializedName;
 
-/** A booking; subtotal is its price, times its weight when priced per tonne. */
 public class Booking {
 
     @SerializedName("id")

@@ -4,7 +4,6 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-/** A lorry owner as the server shows them, with their rating from their reviews. */
 public class Owner {
 
     @SerializedName("id")
@@ -26,10 +25,7 @@ public class Owner {
     public String since;
 
     @SerializedName("lorries")
-    public String lorries;
-
-    @SerializedName("routes")
-    public List<String> routes;
+    public List<Lorry> lorries;
 
     @SerializedName("reviews")
     public List<Review> reviews;

@@ -198,8 +198,8 @@ public class BookLorryDetailsActivity extends CallActivity {
                         .putExtra("id", booking.id).putExtra("amount", booking.subtotal));
                 break;
             case R.id.txt_reject:
-                new AlertDialog.Builder(this).setMessage(R.string.doyoureject).setNegativeButton(R.string.no, null)
-                        .setPositiveButton(R.string.yes_continue, (dialog, which) -> send("reject", "")).show();
+                new AlertDialog.Builder(this).setMessage(R.string.doyoureject).setNegativeButton("No", null)
+                        .setPositiveButton("Yes", (dialog, which) -> send("reject", "")).show();
                 break;
             case R.id.txt_accept:
                 send("accept", "");
@@ -208,7 +208,7 @@ public class BookLorryDetailsActivity extends CallActivity {
                 EditText price = new EditText(this);
                 price.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 new AlertDialog.Builder(this).setTitle(R.string.what_s_your_expected_price).setView(price)
-                        .setPositiveButton(R.string.send_offer, (dialog, which) -> send("offer", price.getText().toString())).show();
+                        .setPositiveButton("Send", (dialog, which) -> send("offer", price.getText().toString())).show();
                 break;
             case R.id.btn_rating:
                 RateDialog.show(this, "book", booking.id);

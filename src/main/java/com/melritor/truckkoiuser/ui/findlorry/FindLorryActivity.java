@@ -3,6 +3,7 @@ package com.melritor.truckkoiuser.ui.findlorry;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckedTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -54,9 +55,9 @@ public class FindLorryActivity extends CallActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_lorry);
         ButterKnife.bind(this);
-        typeAdapter = new ItemAdapter<>(types, R.layout.vehicle_type_layout, ItemAdapter.Row::new, (row, item) -> {
-            ((TextView) row.itemView).setText(item.title);
-            row.itemView.setBackgroundResource(item == type ? R.color.orange : R.color.white);
+        typeAdapter = new ItemAdapter<>(types, android.R.layout.simple_list_item_single_choice, ItemAdapter.Row::new, (row, item) -> {
+            ((CheckedTextView) row.itemView).setText(item.title);
+            ((CheckedTextView) row.itemView).setChecked(item == type);
             row.itemView.setOnClickListener(v -> {
                 type = item == type ? null : item;
                 typeAdapter.notifyDataSetChanged();

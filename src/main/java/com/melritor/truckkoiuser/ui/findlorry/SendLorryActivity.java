@@ -64,7 +64,7 @@ public class SendLorryActivity extends CallActivity {
         View form = getLayoutInflater().inflate(R.layout.customeconfirmdetails, null);
         EditText name = form.findViewById(R.id.ed_name);
         EditText mobile = form.findViewById(R.id.ed_mobile);
-        new AlertDialog.Builder(this).setTitle(view.getHint()).setView(form).setPositiveButton(R.string.update, (dialog, which) -> {
+        new AlertDialog.Builder(this).setTitle(view.getHint()).setView(form).setPositiveButton("Save", (dialog, which) -> {
             request.addProperty(prefix + "_name", name.getText().toString());
             request.addProperty(prefix + "_mobile", mobile.getText().toString());
             view.setText(name.getText() + ", " + mobile.getText());

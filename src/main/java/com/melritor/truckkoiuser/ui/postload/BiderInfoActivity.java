@@ -1,6 +1,7 @@
 package com.melritor.truckkoiuser.ui.postload;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -68,12 +69,12 @@ public class BiderInfoActivity extends CallActivity {
     protected void onReply(JsonObject result, String callno, String message) {
         Owner owner = new Gson().fromJson(result.get("OwnerData"), Owner.class);
         showOwner(owner, imgs, txtName, txtRates);
-        txtDate.setText(getString(R.string.since) + " " + owner.since);
-        txtLorry.setText(owner.lorries + " lorries");
+        txtDate.setText("Since " + owner.since);
+        txtLorry.setText(owner.lorries.size() + " lorries");
         txtTotalrview.setText(owner.reviews.size() + " reviews");
-        recyclerViewRoute.setAdapter(new ItemAdapter<>(owner.routes, R.layout.bider_route_layout, ItemAdapter.Row::new,
-                (row, route) -> ((TextView) row.itemView).setText(route)));
-        recyclerViewReview.setAdapter(new ItemAdapter<>(owner.reviews, R.layout.review_layout, ItemAdapter.Row::new,
+        recyclerViewRoute.setAdapter(new ItemAdapter<>(owner.lorries, android.R.layout.simple_list_item_1, ItemAdapter.Row::new,
+                (row, lorry) -> ((TextView) row.itemView).setText(lorry.title + ": " + TextUtils.join(" - ", lorry.routes))));
+        recyclerViewReview.setAdapter(new ItemAdapter<>(owner.reviews, android.R.layout.simple_list_item_1, ItemAdapter.Row::new,
                 (row, review) -> ((TextView) row.itemView).setText(review.name + "  " + review.rate + "\n" + review.text)));
     }
 
