@@ -16,7 +16,7 @@ import static stub.StubServer.find;
 import static stub.StubServer.ok;
 import static stub.StubServer.str;
 
-/** The stub server's calls for lorries: search, bookings and the owner's moves, wallet payments, ratings, owners. */
+/** The stub server's calls for lorries, bookings, their payments and ratings, and the owners' moves. */
 final class Lorries {
 
     private Lorries() {
@@ -48,34 +48,33 @@ final class Lorries {
             booking.addProperty("title", str(lorry, "title"));
             booking.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date()));
             booking.addProperty("status", "Pending");
+            booking.addProperty("offer_price", "");
             server.bookings.add(booking);
             JsonObject reply = ok("Request sent to the lorry owner");
             reply.addProperty("book_id", str(booking, "id"));
             return reply;
         });
-        server.route("book_details.php", request -> {
-            JsonObject booking = find(array(server.bookings), str(request, "id")).deepCopy();
-            booking.addProperty("img", str(find(lorries, str(booking, "lorry_id")), "img"));
-            booking.addProperty("subtotal", money(subtotal(booking)));
-            booking.add("owner", owner(server, str(booking, "owner_id")));
-            JsonObject reply = ok("Booking");
-            reply.add("BookData", booking);
-            return reply;
-        });
-        server.route("book_action.php", request -> {
+        server.route("booking.php", request -> {
             JsonObject booking = find(array(server.bookings), str(request, "id"));
             String action = str(request, "action");
-            if (!str(booking, "status").equals("Offered")) {
-                return fail("There is no offer to answer");
+            if (!action.isEmpty()) {
+                if (!str(booking, "status").equals("Offered")) {
+                    return fail("There is no offer to answer");
+                }
+                String amount = action.equals("accept") ? str(booking, "offer_price") : action.equals("offer") ? str(request, "amount") : str(booking, "amount");
+                if (amount.isEmpty()) {
+                    return fail("Please enter your price");
+                }
+                booking.addProperty("amount", amount);
+                booking.addProperty("status", action.equals("accept") ? "Accepted" : action.equals("reject") ? "Rejected" : "Pending");
             }
-            if (action.equals("offer") && str(request, "amount").isEmpty()) {
-                return fail("Please enter your price");
-            }
-            if (!action.equals("reject")) {
-                booking.addProperty("amount", action.equals("accept") ? str(booking, "offer_price") : str(request, "amount"));
-            }
-            booking.addProperty("status", action.equals("accept") ? "Accepted" : action.equals("reject") ? "Rejected" : "Pending");
-            return ok("Booking " + str(booking, "status").toLowerCase());
+            JsonObject view = booking.deepCopy();
+            view.addProperty("img", str(find(lorries, str(booking, "lorry_id")), "img"));
+            view.addProperty("subtotal", money(subtotal(booking)));
+            view.add("owner", owner(server, str(booking, "owner_id")));
+            JsonObject reply = ok("Booking " + str(booking, "status").toLowerCase());
+            reply.add("BookData", view);
+            return reply;
         });
         server.route("owner_offer.php", request -> {
             JsonObject booking = find(array(server.bookings), str(request, "book_id"));

@@ -38,11 +38,8 @@ public interface UserService {
     @POST("book_lorry.php")
     Call<JsonObject> bookLorry(@Body JsonObject body);
 
-    @POST("book_details.php")
-    Call<JsonObject> getBookDetails(@Body JsonObject body);
-
-    @POST("book_action.php")
-    Call<JsonObject> bookAction(@Body JsonObject body);
+    @POST("booking.php")
+    Call<JsonObject> getBooking(@Body JsonObject body);
 
     @POST("pay_info.php")
     Call<JsonObject> getPayInfo(@Body JsonObject body);

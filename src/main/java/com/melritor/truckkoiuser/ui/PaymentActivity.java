@@ -25,7 +25,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-/** Pays a booking or a bid: the "amount" extra plus tax, less the wallet part when chosen. */
 public class PaymentActivity extends CallActivity {
 
     @BindView(R.id.img_back)

@@ -14,7 +14,7 @@ import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.ui.BaseActivity;
 
-/** Rates the lorry owner of a completed booking or load: stars and a few words, sent to the server. */
+/** Rates the lorry owner of a completed booking or load. */
 public final class RateDialog {
 
     private RateDialog() {

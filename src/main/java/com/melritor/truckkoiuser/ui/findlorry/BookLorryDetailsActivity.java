@@ -130,25 +130,19 @@ public class BookLorryDetailsActivity extends CallActivity {
         send("", "");
     }
 
-    /** Loads the booking, or answers the owner's offer: "accept", "reject" or "offer" with a price. */
+    /** Loads the booking; an action ("accept", "reject", "offer" a price) first answers the owner's offer. */
     private void send(String action, String amount) {
         JsonObject body = new JsonObject();
         body.addProperty("id", getIntent().getStringExtra("id"));
         body.addProperty("action", action);
         body.addProperty("amount", amount);
-        if (action.isEmpty()) {
-            call(APIClient.getInterface().getBookDetails(body), "1");
-        } else {
-            call(APIClient.getInterface().bookAction(body), "2");
-        }
+        call(APIClient.getInterface().getBooking(body), action.isEmpty() ? "1" : "2");
     }
 
     @Override
     protected void onReply(JsonObject result, String callno, String message) {
         if (callno.equals("2")) {
             toast(message);
-            send("", "");
-            return;
         }
         booking = new Gson().fromJson(result.get("BookData"), Booking.class);
         txtActionbar.setText(booking.title);

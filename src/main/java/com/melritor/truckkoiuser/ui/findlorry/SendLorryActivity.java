@@ -59,7 +59,6 @@ public class SendLorryActivity extends CallActivity {
         drop.setText(getIntent().getStringExtra("drop"));
     }
 
-    /** Asks for a contact's name and mobile; prefix is "pickup" or "drop". */
     private void askContact(TextView view, String prefix) {
         View form = getLayoutInflater().inflate(R.layout.customeconfirmdetails, null);
         EditText name = form.findViewById(R.id.ed_name);

@@ -58,7 +58,6 @@ public class BiderInfoActivity extends CallActivity {
         call(APIClient.getInterface().getOwnerInfo(body), "1");
     }
 
-    /** An owner's photo, name and rating, as every screen that names one shows them. */
     public static void showOwner(Owner owner, ImageView pic, TextView name, TextView rate) {
         Picasso.with(pic.getContext()).load(BuildConfig.BASE_URL + owner.pic).into(pic);
         name.setText(owner.name);
