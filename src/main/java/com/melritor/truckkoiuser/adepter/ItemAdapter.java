@@ -3,44 +3,44 @@ package com.melritor.truckkoiuser.adepter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
 
-/** Rows of one layout, each a holder made from its view and filled by the screen. */
-public class ItemAdapter<T, H extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<H> {
+/** Rows of one layout, each filled by the screen's binder. */
+public class ItemAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    public static class Row extends RecyclerView.ViewHolder {
-        public Row(View view) {
-            super(view);
-        }
+    public interface Binder<T> {
+        void bind(View row, T item);
     }
 
-    private final List<T> items;
     private final int layout;
-    private final Function<View, H> holder;
-    private final BiConsumer<H, T> binder;
+    private final List<T> items;
+    private final Binder<T> binder;
 
-    public ItemAdapter(List<T> items, int layout, Function<View, H> holder, BiConsumer<H, T> binder) {
-        this.items = items;
+    public ItemAdapter(int layout, List<T> items, Binder<T> binder) {
         this.layout = layout;
-        this.holder = holder;
+        this.items = items;
         this.binder = binder;
+    }
+
+    public static void text(View row, int id, CharSequence text) {
+        ((TextView) row.findViewById(id)).setText(text);
     }
 
     @NonNull
     @Override
-    public H onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return holder.apply(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false)) {
+        };
     }
 
     @Override
-    public void onBindViewHolder(@NonNull H row, int position) {
-        binder.accept(row, items.get(position));
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        binder.bind(holder.itemView, items.get(position));
     }
 
     @Override

@@ -2,10 +2,9 @@ package com.melritor.truckkoiuser.ui;
 
 import android.widget.Toast;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.GetResult;
+import com.melritor.truckkoiuser.utils.Utility;
 
 import retrofit2.Call;
 
@@ -24,11 +23,8 @@ public abstract class CallActivity extends BaseActivity implements GetResult.MyL
 
     @Override
     public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if ("true".equals(response.getResult())) {
-            onReply(result, callno, response.getResponseMsg());
-        } else {
-            toast(response.getResponseMsg());
+        if (Utility.succeeded(this, result)) {
+            onReply(result, callno, result.get("ResponseMsg").getAsString());
         }
     }
 

@@ -8,16 +8,14 @@ import android.widget.Switch;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.PaymentAdapter;
 import com.melritor.truckkoiuser.model.PaymentItem;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.utils.SessionManager;
+import com.melritor.truckkoiuser.utils.Utility;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
@@ -60,7 +58,7 @@ public class PaymentActivity extends CallActivity {
 
     final List<PaymentItem> methods = new ArrayList<>();
     final PaymentAdapter adapter = new PaymentAdapter(methods);
-    final JsonObject body = new JsonObject();
+    JsonObject body;
     double subtotal;
     double taxPercent;
     double wallet;
@@ -75,7 +73,7 @@ public class PaymentActivity extends CallActivity {
         recyclerViewPayment.setAdapter(adapter);
         swichtwallet.setOnCheckedChangeListener((button, checked) -> show());
         show();
-        body.addProperty("uid", new SessionManager(this).getUserDetails().getId());
+        body = Utility.uidBody(this);
         body.addProperty("type", getIntent().getStringExtra("type"));
         body.addProperty("id", getIntent().getStringExtra("id"));
         call(APIClient.getInterface().getPayInfo(body), "1");
@@ -104,7 +102,7 @@ public class PaymentActivity extends CallActivity {
             taxPercent = result.get("tax_percent").getAsDouble();
             show();
         } else if (callno.equals("2")) {
-            methods.addAll(Arrays.asList(new Gson().fromJson(result.get("paymentdata"), PaymentItem[].class)));
+            methods.addAll(Utility.list(result.get("paymentdata"), PaymentItem.class));
             adapter.notifyDataSetChanged();
         } else {
             toast(message);

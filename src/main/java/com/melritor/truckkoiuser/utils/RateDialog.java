@@ -25,8 +25,7 @@ public final class RateDialog {
         RatingBar rating = form.findViewById(R.id.rating);
         EditText text = form.findViewById(R.id.ed_revire);
         new AlertDialog.Builder(activity).setTitle(R.string.rate_to).setView(form).setPositiveButton("Submit", (dialog, which) -> {
-            JsonObject body = new JsonObject();
-            body.addProperty("uid", new SessionManager(activity).getUserDetails().getId());
+            JsonObject body = Utility.uidBody(activity);
             body.addProperty("type", type);
             body.addProperty("id", id);
             body.addProperty("rate", String.valueOf((int) rating.getRating()));

@@ -9,18 +9,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
-import com.melritor.truckkoiuser.adepter.viewholder.LorryViewHolder;
+import com.melritor.truckkoiuser.adepter.LorryAdapter;
 import com.melritor.truckkoiuser.model.Lorry;
 import com.melritor.truckkoiuser.model.VehicleType;
 import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.ui.CallActivity;
+import com.melritor.truckkoiuser.utils.Utility;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import butterknife.BindView;
@@ -48,17 +47,17 @@ public class FindLorryActivity extends CallActivity {
 
     final List<VehicleType> types = new ArrayList<>();
     VehicleType type;
-    ItemAdapter<VehicleType, ItemAdapter.Row> typeAdapter;
+    ItemAdapter<VehicleType> typeAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_lorry);
         ButterKnife.bind(this);
-        typeAdapter = new ItemAdapter<>(types, android.R.layout.simple_list_item_single_choice, ItemAdapter.Row::new, (row, item) -> {
-            ((CheckedTextView) row.itemView).setText(item.title);
-            ((CheckedTextView) row.itemView).setChecked(item == type);
-            row.itemView.setOnClickListener(v -> {
+        typeAdapter = new ItemAdapter<>(android.R.layout.simple_list_item_single_choice, types, (row, item) -> {
+            ((CheckedTextView) row).setText(item.title);
+            ((CheckedTextView) row).setChecked(item == type);
+            row.setOnClickListener(v -> {
                 type = item == type ? null : item;
                 typeAdapter.notifyDataSetChanged();
             });
@@ -70,15 +69,13 @@ public class FindLorryActivity extends CallActivity {
     @Override
     protected void onReply(JsonObject result, String callno, String message) {
         if (callno.equals("1")) {
-            types.addAll(Arrays.asList(new Gson().fromJson(result.get("VehicleData"), VehicleType[].class)));
+            types.addAll(Utility.list(result.get("VehicleData"), VehicleType.class));
             typeAdapter.notifyDataSetChanged();
         } else {
-            List<Lorry> lorries = Arrays.asList(new Gson().fromJson(result.get("LorryData"), Lorry[].class));
+            List<Lorry> lorries = Utility.list(result.get("LorryData"), Lorry.class);
             txtAvaileble.setText(message);
             lvlEmpty.setVisibility(lorries.isEmpty() ? View.VISIBLE : View.GONE);
-            String from = pickup.getText().toString();
-            String to = drop.getText().toString();
-            recyclerViewLorry.setAdapter(new ItemAdapter<>(lorries, R.layout.lorry_layout, LorryViewHolder::new, (row, lorry) -> row.bind(lorry, from, to)));
+            recyclerViewLorry.setAdapter(new LorryAdapter(lorries, pickup.getText().toString(), drop.getText().toString()));
         }
     }
 

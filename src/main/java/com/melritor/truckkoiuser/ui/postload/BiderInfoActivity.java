@@ -70,11 +70,11 @@ public class BiderInfoActivity extends CallActivity {
         showOwner(owner, imgs, txtName, txtRates);
         txtDate.setText("Since " + owner.since);
         txtLorry.setText(owner.lorries.size() + " lorries");
-        txtTotalrview.setText(owner.reviews.size() + " reviews");
-        recyclerViewRoute.setAdapter(new ItemAdapter<>(owner.lorries, android.R.layout.simple_list_item_1, ItemAdapter.Row::new,
-                (row, lorry) -> ((TextView) row.itemView).setText(lorry.title + ": " + TextUtils.join(" - ", lorry.routes))));
-        recyclerViewReview.setAdapter(new ItemAdapter<>(owner.reviews, android.R.layout.simple_list_item_1, ItemAdapter.Row::new,
-                (row, review) -> ((TextView) row.itemView).setText(review.name + "  " + review.rate + "\n" + review.text)));
+        txtTotalrview.setText(String.valueOf(owner.reviews.size()));
+        recyclerViewRoute.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.lorries,
+                (row, lorry) -> ((TextView) row).setText(lorry.title + ": " + TextUtils.join(" - ", lorry.routes))));
+        recyclerViewReview.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.reviews,
+                (row, review) -> ((TextView) row).setText(review.name + "  " + review.rate + "\n" + review.text)));
     }
 
     @OnClick({R.id.img_back})
