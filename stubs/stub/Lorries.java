@@ -36,9 +36,7 @@ final class Lorries {
                     found.add(lorry);
                 }
             }
-            JsonObject reply = ok("Lorries available: " + found.size());
-            reply.add("LorryData", array(found));
-            return reply;
+            return reply("Lorries available: " + found.size(), "LorryData", array(found));
         });
         server.route("book_lorry.php", request -> {
             JsonObject booking = request.deepCopy();
@@ -50,9 +48,7 @@ final class Lorries {
             booking.addProperty("status", "Pending");
             booking.addProperty("offer_price", "");
             server.bookings.add(booking);
-            JsonObject reply = ok("Request sent to the lorry owner");
-            reply.addProperty("book_id", str(booking, "id"));
-            return reply;
+            return reply("Request sent to the lorry owner", "book_id", booking.get("id"));
         });
         server.route("booking.php", request -> {
             JsonObject booking = find(array(server.bookings), str(request, "id"));
@@ -72,9 +68,7 @@ final class Lorries {
             view.addProperty("img", str(find(lorries, str(booking, "lorry_id")), "img"));
             view.addProperty("subtotal", money(subtotal(booking)));
             view.add("owner", owner(server, str(booking, "owner_id")));
-            JsonObject reply = ok("Booking " + str(booking, "status").toLowerCase());
-            reply.add("BookData", view);
-            return reply;
+            return reply("Booking " + str(booking, "status").toLowerCase(), "BookData", view);
         });
         server.route("owner_offer.php", request -> {
             JsonObject booking = find(array(server.bookings), str(request, "book_id"));
@@ -85,9 +79,8 @@ final class Lorries {
             return ok(str(booking, "status"));
         });
         server.route("pay_info.php", request -> {
-            JsonObject reply = ok("Wallet");
-            reply.addProperty("wallet", str(server.user(str(request, "uid")), "wallet"));
-            reply.add("tax_percent", server.data.get("tax_percent"));
+            JsonObject reply = reply("Wallet", "tax_percent", server.data.get("tax_percent"));
+            reply.add("wallet", server.user(str(request, "uid")).get("wallet"));
             return reply;
         });
         server.route("pay.php", request -> {
@@ -140,10 +133,14 @@ final class Lorries {
             return ok("Completed");
         });
         server.route("owner_info.php", request -> {
-            JsonObject reply = ok("Lorry owner");
-            reply.add("OwnerData", owner(server, str(request, "owner_id")));
-            return reply;
+            return reply("Lorry owner", "OwnerData", owner(server, str(request, "owner_id")));
         });
+    }
+
+    private static JsonObject reply(String message, String key, JsonElement value) {
+        JsonObject reply = ok(message);
+        reply.add(key, value);
+        return reply;
     }
 
     /** An owner with their lorries and their rating from their reviews. */

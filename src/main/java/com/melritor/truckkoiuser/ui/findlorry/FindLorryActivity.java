@@ -19,7 +19,6 @@ import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.utils.Utility;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.BindView;
@@ -45,7 +44,6 @@ public class FindLorryActivity extends CallActivity {
     @BindView(R.id.lvl_empty)
     LinearLayout lvlEmpty;
 
-    final List<VehicleType> types = new ArrayList<>();
     VehicleType type;
     ItemAdapter<VehicleType> typeAdapter;
 
@@ -54,23 +52,22 @@ public class FindLorryActivity extends CallActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_find_lorry);
         ButterKnife.bind(this);
-        typeAdapter = new ItemAdapter<>(android.R.layout.simple_list_item_single_choice, types, (row, item) -> {
-            ((CheckedTextView) row).setText(item.title);
-            ((CheckedTextView) row).setChecked(item == type);
-            row.setOnClickListener(v -> {
-                type = item == type ? null : item;
-                typeAdapter.notifyDataSetChanged();
-            });
-        });
-        recyclerViewVehicletype.setAdapter(typeAdapter);
         call(APIClient.getInterface().getVehicleType(new JsonObject()), "1");
     }
 
     @Override
     protected void onReply(JsonObject result, String callno, String message) {
         if (callno.equals("1")) {
-            types.addAll(Utility.list(result.get("VehicleData"), VehicleType.class));
-            typeAdapter.notifyDataSetChanged();
+            List<VehicleType> types = Utility.list(result.get("VehicleData"), VehicleType.class);
+            typeAdapter = new ItemAdapter<>(android.R.layout.simple_list_item_single_choice, types, (row, item) -> {
+                ((CheckedTextView) row).setText(item.title);
+                ((CheckedTextView) row).setChecked(item == type);
+                row.setOnClickListener(v -> {
+                    type = item == type ? null : item;
+                    typeAdapter.notifyDataSetChanged();
+                });
+            });
+            recyclerViewVehicletype.setAdapter(typeAdapter);
         } else {
             List<Lorry> lorries = Utility.list(result.get("LorryData"), Lorry.class);
             txtAvaileble.setText(message);
