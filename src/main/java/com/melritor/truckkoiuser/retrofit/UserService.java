@@ -67,4 +67,25 @@ public interface UserService {
 
     @POST("delete_load.php")
     Call<JsonObject> deleteLoad(@Body JsonObject body);
+
+    @POST("find_lorry.php")
+    Call<JsonObject> findLorry(@Body JsonObject body);
+
+    @POST("book_lorry.php")
+    Call<JsonObject> bookLorry(@Body JsonObject body);
+
+    @POST("booking.php")
+    Call<JsonObject> getBooking(@Body JsonObject body);
+
+    @POST("pay_info.php")
+    Call<JsonObject> getPayInfo(@Body JsonObject body);
+
+    @POST("pay.php")
+    Call<JsonObject> pay(@Body JsonObject body);
+
+    @POST("rate.php")
+    Call<JsonObject> rate(@Body JsonObject body);
+
+    @POST("owner_info.php")
+    Call<JsonObject> getOwnerInfo(@Body JsonObject body);
 }

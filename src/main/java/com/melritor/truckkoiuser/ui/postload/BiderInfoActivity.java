@@ -1,6 +1,7 @@
 package com.melritor.truckkoiuser.ui.postload;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,14 +9,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.adepter.ItemAdapter;
+import com.melritor.truckkoiuser.model.Owner;
+import com.melritor.truckkoiuser.retrofit.APIClient;
+import com.melritor.truckkoiuser.ui.CallActivity;
+import com.squareup.picasso.Picasso;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class BiderInfoActivity extends BaseActivity {
+public class BiderInfoActivity extends CallActivity {
 
     @BindView(R.id.imgs)
     ShapeableImageView imgs;
@@ -45,12 +53,35 @@ public class BiderInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bider_info);
         ButterKnife.bind(this);
+        JsonObject body = new JsonObject();
+        body.addProperty("owner_id", getIntent().getStringExtra("owner_id"));
+        call(APIClient.getInterface().getOwnerInfo(body), "1");
+    }
+
+    public static void showOwner(Owner owner, ImageView pic, TextView name, TextView rate) {
+        Picasso.with(pic.getContext()).load(BuildConfig.BASE_URL + owner.pic).into(pic);
+        name.setText(owner.name);
+        rate.setText(owner.rate);
+    }
+
+    @Override
+    protected void onReply(JsonObject result, String callno, String message) {
+        Owner owner = new Gson().fromJson(result.get("OwnerData"), Owner.class);
+        showOwner(owner, imgs, txtName, txtRates);
+        txtDate.setText("Since " + owner.since);
+        txtLorry.setText(owner.lorries.size() + " lorries");
+        txtTotalrview.setText(String.valueOf(owner.reviews.size()));
+        recyclerViewRoute.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.lorries,
+                (row, lorry) -> ((TextView) row).setText(lorry.title + ": " + TextUtils.join(" - ", lorry.routes))));
+        recyclerViewReview.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.reviews,
+                (row, review) -> ((TextView) row).setText(review.name + "  " + review.rate + "\n" + review.text)));
     }
 
     @OnClick({R.id.img_back})
     public void onBindClick(View view) {
         switch (view.getId()) {
             case R.id.img_back:
+                finish();
                 break;
             default:
                 break;
