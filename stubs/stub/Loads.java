@@ -1,7 +1,6 @@
 package stub;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
@@ -32,19 +31,24 @@ final class Loads {
             return ok("Load posted");
         });
         server.route("load_details.php", request -> {
-            JsonObject load = find(array(server.loads), str(request, "load_id"));
+            JsonObject load = find(array(server.loads), str(request, "load_id")).deepCopy();
             JsonArray bids = new JsonArray();
             for (JsonObject bid : server.bids) {
                 if (str(bid, "load_id").equals(str(load, "id")) && str(bid, "status").equals("Pending")) {
-                    bids.add(bidder(server, bid));
+                    JsonObject view = bid.deepCopy();
+                    view.add("owner", Lorries.owner(server, str(bid, "owner_id")));
+                    view.addProperty("lorry", str(find(server.data.getAsJsonArray("lorries"), str(bid, "lorry_id")), "title"));
+                    bids.add(view);
                 }
+            }
+            JsonObject chosen = find(array(server.bids), str(load, "bid_id"));
+            if (chosen != null) {
+                load.add("owner", Lorries.owner(server, str(chosen, "owner_id")));
+                load.addProperty("offer_price", str(chosen, "amount"));
             }
             JsonObject reply = ok("Load details");
             reply.add("LoadDetails", load);
             reply.add("BidData", bids);
-            if (!str(load, "bid_id").isEmpty()) {
-                reply.add("Bidder", bidder(server, find(array(server.bids), str(load, "bid_id"))));
-            }
             return reply;
         });
         server.route("owner_bid.php", request -> {
@@ -77,21 +81,5 @@ final class Loads {
             server.bids.removeIf(bid -> str(bid, "load_id").equals(id));
             return ok("Load deleted");
         });
-    }
-
-    /** A bid with its owner's name, photo and mean rating and its lorry's title. */
-    private static JsonObject bidder(StubServer server, JsonObject bid) {
-        JsonObject owner = find(server.data.getAsJsonArray("owners"), str(bid, "owner_id"));
-        JsonArray reviews = owner.getAsJsonArray("reviews");
-        double sum = 0;
-        for (JsonElement review : reviews) {
-            sum += review.getAsJsonObject().get("rate").getAsDouble();
-        }
-        JsonObject view = bid.deepCopy();
-        view.addProperty("name", str(owner, "name"));
-        view.addProperty("pic", str(owner, "pic"));
-        view.addProperty("rate", String.format("%.1f", reviews.size() == 0 ? 0 : sum / reviews.size()));
-        view.addProperty("lorry", str(find(server.data.getAsJsonArray("lorries"), str(bid, "lorry_id")), "title"));
-        return view;
     }
 }

@@ -144,7 +144,7 @@ final class Lorries {
     }
 
     /** An owner with their lorries and their rating from their reviews. */
-    private static JsonObject owner(StubServer server, String id) {
+    static JsonObject owner(StubServer server, String id) {
         JsonObject owner = find(server.data.getAsJsonArray("owners"), id).deepCopy();
         JsonArray lorries = new JsonArray();
         for (JsonElement lorry : server.data.getAsJsonArray("lorries")) {

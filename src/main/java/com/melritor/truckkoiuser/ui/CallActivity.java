@@ -1,8 +1,13 @@
 package com.melritor.truckkoiuser.ui;
 
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.utils.Utility;
 
@@ -15,6 +20,18 @@ public abstract class CallActivity extends BaseActivity implements GetResult.MyL
         GetResult getResult = new GetResult(this);
         getResult.setMyListener(this);
         getResult.callForLogin(call, callno);
+    }
+
+    /** Asks for a contact's name and mobile, shows them in the view and puts them in the request; prefix is "pickup" or "drop". */
+    protected void askContact(TextView view, JsonObject request, String prefix) {
+        View form = getLayoutInflater().inflate(R.layout.customeconfirmdetails, null);
+        EditText name = form.findViewById(R.id.ed_name);
+        EditText mobile = form.findViewById(R.id.ed_mobile);
+        new AlertDialog.Builder(this).setTitle(view.getHint()).setView(form).setPositiveButton("Save", (dialog, which) -> {
+            request.addProperty(prefix + "_name", name.getText().toString());
+            request.addProperty(prefix + "_mobile", mobile.getText().toString());
+            view.setText(name.getText() + ", " + mobile.getText());
+        }).show();
     }
 
     protected void toast(String message) {

@@ -1,56 +1,20 @@
 package com.melritor.truckkoiuser.model.postload;
 
 import com.google.gson.annotations.SerializedName;
+import com.melritor.truckkoiuser.model.Owner;
 
-/** A bid on a load with its owner's name, photo and rating and its lorry's title. */
+/** An open bid on a load: its price, the lorry's title and the lorry's owner. */
 public class BidItem {
 
     @SerializedName("id")
-    private String id;
-
-    @SerializedName("owner_id")
-    private String ownerId;
-
-    @SerializedName("name")
-    private String name;
-
-    @SerializedName("pic")
-    private String pic;
-
-    @SerializedName("rate")
-    private String rate;
-
-    @SerializedName("lorry")
-    private String lorry;
+    public String id;
 
     @SerializedName("amount")
-    private String amount;
+    public String amount;
 
-    public String getId() {
-        return id;
-    }
+    @SerializedName("lorry")
+    public String lorry;
 
-    public String getOwnerId() {
-        return ownerId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getPic() {
-        return pic;
-    }
-
-    public String getRate() {
-        return rate;
-    }
-
-    public String getLorry() {
-        return lorry;
-    }
-
-    public String getAmount() {
-        return amount;
-    }
+    @SerializedName("owner")
+    public Owner owner;
 }

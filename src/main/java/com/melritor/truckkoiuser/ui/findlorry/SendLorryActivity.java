@@ -1,6 +1,5 @@
 package com.melritor.truckkoiuser.ui.findlorry;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -59,17 +58,6 @@ public class SendLorryActivity extends CallActivity {
         drop.setText(getIntent().getStringExtra("drop"));
     }
 
-    private void askContact(TextView view, String prefix) {
-        View form = getLayoutInflater().inflate(R.layout.customeconfirmdetails, null);
-        EditText name = form.findViewById(R.id.ed_name);
-        EditText mobile = form.findViewById(R.id.ed_mobile);
-        new AlertDialog.Builder(this).setTitle(view.getHint()).setView(form).setPositiveButton("Save", (dialog, which) -> {
-            request.addProperty(prefix + "_name", name.getText().toString());
-            request.addProperty(prefix + "_mobile", mobile.getText().toString());
-            view.setText(name.getText() + ", " + mobile.getText());
-        }).show();
-    }
-
     private void send() {
         request.addProperty("uid", new SessionManager(this).getUserDetails().getId());
         request.addProperty("lorry_id", getIntent().getStringExtra("lorry_id"));
@@ -108,10 +96,10 @@ public class SendLorryActivity extends CallActivity {
                 send();
                 break;
             case R.id.pickup_contect:
-                askContact(pickupContect, "pickup");
+                askContact(pickupContect, request, "pickup");
                 break;
             case R.id.drop_contect:
-                askContact(dropDontect, "drop");
+                askContact(dropDontect, request, "drop");
                 break;
             default:
                 break;

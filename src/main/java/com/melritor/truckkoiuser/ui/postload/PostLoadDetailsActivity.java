@@ -9,23 +9,21 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
-import com.melritor.truckkoiuser.adepter.BidAdapter;
-import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.model.postload.BidItem;
 import com.melritor.truckkoiuser.model.postload.LoadDetails;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.ui.PaymentActivity;
+import com.melritor.truckkoiuser.utils.RateDialog;
+import com.melritor.truckkoiuser.utils.Utility;
 import com.squareup.picasso.Picasso;
 
 import java.math.BigDecimal;
@@ -34,9 +32,8 @@ import java.util.List;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import retrofit2.Call;
 
-public class PostLoadDetailsActivity extends BaseActivity implements GetResult.MyListener {
+public class PostLoadDetailsActivity extends CallActivity {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -128,7 +125,7 @@ public class PostLoadDetailsActivity extends BaseActivity implements GetResult.M
     TextView btnRating;
 
     String id;
-    BidItem bidder;
+    LoadDetails load;
     CountDownTimer timer;
 
     @Override
@@ -163,88 +160,79 @@ public class PostLoadDetailsActivity extends BaseActivity implements GetResult.M
         return body;
     }
 
-    private void call(Call<JsonObject> call, String callno) {
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
-        getResult.callForLogin(call, callno);
-    }
-
     private void confirm(int message, Runnable yes) {
         new AlertDialog.Builder(this).setMessage(message).setNegativeButton(R.string.no, null)
                 .setPositiveButton(R.string.yes_continue, (dialog, which) -> yes.run()).show();
-    }
-
-    public void acceptBid(BidItem bid) {
-        startActivity(new Intent(this, PaymentActivity.class).putExtra("type", "bid").putExtra("id", bid.getId()).putExtra("amount", bid.getAmount()));
-    }
-
-    public void rejectBid(BidItem bid) {
-        confirm(R.string.are_you_you_want_to_delete_bid, () -> call(APIClient.getInterface().rejectBid(body("bid_id", bid.getId())), "2"));
-    }
-
-    @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if ("true".equals(response.getResult()) && "1".equals(callno)) {
-            show(result);
-            return;
-        }
-        Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        if ("true".equals(response.getResult()) && "2".equals(callno)) {
-            load();
-        } else if ("true".equals(response.getResult())) {
-            finish();
-        }
     }
 
     private void label(TextView view, int label, String value) {
         view.setText(getString(label) + ": " + value);
     }
 
-    private void show(JsonObject result) {
-        Gson gson = new Gson();
-        LoadDetails load = gson.fromJson(result.get("LoadDetails"), LoadDetails.class);
-        List<BidItem> bids = gson.fromJson(result.get("BidData"), new TypeToken<List<BidItem>>() { }.getType());
-        bidder = gson.fromJson(result.get("Bidder"), BidItem.class);
-        boolean tonne = "tonne".equals(load.getPriceType());
-        String type = getString(tonne ? R.string.pertonnes : R.string.fix);
-        txtTitle.setText(load.getVehicleTitle());
-        txtPrice.setText(load.getAmount());
-        txtTonneorfix.setText(type);
-        label(txtPricel, R.string.amount, load.getAmount());
-        txtTonneorfixl.setText("1".equals(load.getNotFix()) ? getString(R.string.notfix) : type);
-        txtTotal.setText("Total: " + new BigDecimal(load.getAmount()).multiply(new BigDecimal(tonne ? load.getWeight() : "1")).stripTrailingZeros().toPlainString());
-        txtPick.setText(load.getPickup());
-        txtPickaddress.setText(load.getPickupName() + ", " + load.getPickupMobile());
-        txtDrop.setText(load.getDrop());
-        txtDropaddress.setText(load.getDropName() + ", " + load.getDropMobile());
-        txtDate.setText(load.getDate());
-        txtTonne.setText(load.getWeight() + " " + getString(R.string.tonnes));
-        label(txtMaterial, R.string.material_name, load.getMaterial());
-        label(txtLoadid, R.string.load, "#" + id);
-        txtOrderStast.setText(load.getStatus());
-        boolean open = "Open".equals(load.getStatus());
-        recyclerViewBidrs.setAdapter(new BidAdapter(bids, this));
-        lvlNobids.setVisibility(open && bids.isEmpty() ? View.VISIBLE : View.GONE);
-        lvlBidResponse.setVisibility(bidder == null ? View.GONE : View.VISIBLE);
-        lvlPaymentinfo.setVisibility(bidder == null ? View.GONE : View.VISIBLE);
-        if (bidder != null) {
-            Picasso.with(this).load(BuildConfig.BASE_URL + bidder.getPic()).into(imgs);
-            txtName.setText(bidder.getName());
-            txtRates.setText(bidder.getRate());
-            txtOfferprice.setText(bidder.getAmount());
-            label(txtPmethod, R.string.payment_method, load.getPMethod());
-            label(txtTrasaction, R.string.transaction_id, load.getTransId());
-            label(txtSubtotal, R.string.sub_total, load.getSubtotal());
-            txtTax.setText("Tax: " + load.getTax());
-            label(txtWallet, R.string.wallet, load.getWallet());
-            label(txtTpayment, R.string.total_payment, load.getTotal());
+    private void showBid(View row, BidItem bid) {
+        Picasso.with(this).load(BuildConfig.BASE_URL + bid.owner.pic).into((ImageView) row.findViewById(R.id.imgs));
+        ItemAdapter.text(row, R.id.txt_name, bid.owner.name);
+        ItemAdapter.text(row, R.id.txt_rates, bid.owner.rate);
+        ItemAdapter.text(row, R.id.txt_lorry, bid.lorry);
+        ItemAdapter.text(row, R.id.txt_price, bid.amount);
+        row.findViewById(R.id.txt_accept).setOnClickListener(v -> startActivity(new Intent(this, PaymentActivity.class)
+                .putExtra("type", "bid").putExtra("id", bid.id).putExtra("amount", bid.amount)));
+        row.findViewById(R.id.txt_reject).setOnClickListener(v -> confirm(R.string.are_you_you_want_to_delete_bid,
+                () -> call(APIClient.getInterface().rejectBid(body("bid_id", bid.id)), "2")));
+    }
+
+    @Override
+    protected void onReply(JsonObject result, String callno, String message) {
+        if (callno.equals("2")) {
+            toast(message);
+            load();
+        } else if (callno.equals("3")) {
+            toast(message);
+            finish();
+        } else {
+            show(new Gson().fromJson(result.get("LoadDetails"), LoadDetails.class), Utility.list(result.get("BidData"), BidItem.class));
         }
-        btnRating.setVisibility("Completed".equals(load.getStatus()) ? View.VISIBLE : View.GONE);
+    }
+
+    private void show(LoadDetails load, List<BidItem> bids) {
+        this.load = load;
+        boolean tonne = "tonne".equals(load.priceType);
+        String type = getString(tonne ? R.string.pertonnes : R.string.fix);
+        txtTitle.setText(load.vehicleTitle);
+        txtPrice.setText(load.amount);
+        txtTonneorfix.setText(type);
+        label(txtPricel, R.string.amount, load.amount);
+        txtTonneorfixl.setText("1".equals(load.notFix) ? getString(R.string.notfix) : type);
+        txtTotal.setText("Total: " + new BigDecimal(load.amount).multiply(new BigDecimal(tonne ? load.weight : "1")).stripTrailingZeros().toPlainString());
+        txtPick.setText(load.pickup);
+        txtPickaddress.setText(load.pickupName + ", " + load.pickupMobile);
+        txtDrop.setText(load.drop);
+        txtDropaddress.setText(load.dropName + ", " + load.dropMobile);
+        txtDate.setText(load.date);
+        txtTonne.setText(load.weight + " " + getString(R.string.tonnes));
+        label(txtMaterial, R.string.material_name, load.material);
+        label(txtLoadid, R.string.load, "#" + id);
+        txtOrderStast.setText(load.status);
+        boolean open = "Open".equals(load.status);
+        recyclerViewBidrs.setAdapter(new ItemAdapter<>(R.layout.biddetails_layout, bids, this::showBid));
+        lvlNobids.setVisibility(open && bids.isEmpty() ? View.VISIBLE : View.GONE);
+        lvlBidResponse.setVisibility(load.owner == null ? View.GONE : View.VISIBLE);
+        lvlPaymentinfo.setVisibility(load.owner == null ? View.GONE : View.VISIBLE);
+        if (load.owner != null) {
+            BiderInfoActivity.showOwner(load.owner, imgs, txtName, txtRates);
+            txtOfferprice.setText(load.offerPrice);
+            label(txtPmethod, R.string.payment_method, load.pMethod);
+            label(txtTrasaction, R.string.transaction_id, load.transId);
+            label(txtSubtotal, R.string.sub_total, load.subtotal);
+            txtTax.setText("Tax: " + load.tax);
+            label(txtWallet, R.string.wallet, load.wallet);
+            label(txtTpayment, R.string.total_payment, load.total);
+        }
+        btnRating.setVisibility("Completed".equals(load.status) ? View.VISIBLE : View.GONE);
         if (timer != null) {
             timer.cancel();
         }
-        long left = Long.parseLong(load.getCreated()) + Long.parseLong(load.getHours()) * 3600000 - System.currentTimeMillis();
+        long left = Long.parseLong(load.created) + Long.parseLong(load.hours) * 3600000 - System.currentTimeMillis();
         lvlTimers.setVisibility(open && left > 0 ? View.VISIBLE : View.GONE);
         if (open && left > 0) {
             timer = new CountDownTimer(left, 1000) {
@@ -280,9 +268,10 @@ public class PostLoadDetailsActivity extends BaseActivity implements GetResult.M
                 break;
             case R.id.imgs:
             case R.id.lvl_bidderinfo:
-                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", bidder.getOwnerId()));
+                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", load.owner.id));
                 break;
             case R.id.btn_rating:
+                RateDialog.show(this, "load", id);
                 break;
             default:
                 break;

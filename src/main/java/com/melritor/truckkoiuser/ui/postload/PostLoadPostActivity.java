@@ -1,23 +1,17 @@
 package com.melritor.truckkoiuser.ui.postload;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.ui.HomeActivity;
 import com.melritor.truckkoiuser.utils.SessionManager;
 
@@ -25,7 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class PostLoadPostActivity extends BaseActivity implements GetResult.MyListener {
+public class PostLoadPostActivity extends CallActivity {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -46,6 +40,8 @@ public class PostLoadPostActivity extends BaseActivity implements GetResult.MyLi
     @BindView(R.id.drop_contect)
     TextView dropDontect;
 
+    final JsonObject load = new JsonObject();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,26 +49,7 @@ public class PostLoadPostActivity extends BaseActivity implements GetResult.MyLi
         ButterKnife.bind(this);
     }
 
-    /** Asks a contact's name and mobile and keeps them with the load's other extras as key_name and key_mobile. */
-    private void askContact(TextView view, String key) {
-        View form = getLayoutInflater().inflate(R.layout.customeconfirmdetails, null);
-        EditText name = form.findViewById(R.id.ed_name);
-        EditText mobile = form.findViewById(R.id.ed_mobile);
-        new AlertDialog.Builder(this).setTitle(view.getHint()).setView(form).setPositiveButton(R.string.continues, (dialog, which) -> {
-            if (name.length() > 0 && mobile.length() > 0) {
-                getIntent().putExtra(key + "_name", name.getText().toString()).putExtra(key + "_mobile", mobile.getText().toString());
-                view.setText(name.getText() + ", " + mobile.getText());
-            }
-        }).show();
-    }
-
     private void postLoad() {
-        if (TextUtils.isEmpty(edAmount.getText()) || TextUtils.isEmpty(edNumber.getText())
-                || !getIntent().hasExtra("pickup_name") || !getIntent().hasExtra("drop_name")) {
-            Toast.makeText(this, "Please enter the amount, the hours and both contacts", Toast.LENGTH_LONG).show();
-            return;
-        }
-        JsonObject load = new JsonObject();
         for (String key : getIntent().getExtras().keySet()) {
             load.addProperty(key, getIntent().getStringExtra(key));
         }
@@ -81,19 +58,22 @@ public class PostLoadPostActivity extends BaseActivity implements GetResult.MyLi
         load.addProperty("price_type", swichtonne.isChecked() ? "tonne" : "fix");
         load.addProperty("hours", edNumber.getText().toString());
         load.addProperty("not_fix", swichNotfix.isChecked() ? "1" : "0");
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
-        getResult.callForLogin(APIClient.getInterface().postLoad(load), "1");
+        boolean missing = !load.has("pickup_name") || !load.has("drop_name");
+        for (String key : load.keySet()) {
+            missing |= load.get(key).getAsString().isEmpty();
+        }
+        if (missing) {
+            toast("Please enter the amount, the hours and both contacts");
+        } else {
+            call(APIClient.getInterface().postLoad(load), "1");
+        }
     }
 
     @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        if ("true".equals(response.getResult())) {
-            startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-            finish();
-        }
+    protected void onReply(JsonObject result, String callno, String message) {
+        toast(message);
+        startActivity(new Intent(this, HomeActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 
     @OnClick({R.id.img_back, R.id.btn_postloaded, R.id.pickup_contect, R.id.drop_contect})
@@ -106,8 +86,10 @@ public class PostLoadPostActivity extends BaseActivity implements GetResult.MyLi
                 postLoad();
                 break;
             case R.id.pickup_contect:
+                askContact(pickupContect, load, "pickup");
+                break;
             case R.id.drop_contect:
-                askContact((TextView) view, view == pickupContect ? "pickup" : "drop");
+                askContact(dropDontect, load, "drop");
                 break;
             default:
                 break;

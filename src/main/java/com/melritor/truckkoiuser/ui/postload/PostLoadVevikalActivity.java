@@ -5,27 +5,24 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.PaymentAdapter;
-import com.melritor.truckkoiuser.model.RestResponse;
+import com.melritor.truckkoiuser.model.PaymentItem;
 import com.melritor.truckkoiuser.model.VehicleItem;
 import com.melritor.truckkoiuser.retrofit.APIClient;
-import com.melritor.truckkoiuser.retrofit.GetResult;
-import com.melritor.truckkoiuser.ui.BaseActivity;
+import com.melritor.truckkoiuser.ui.CallActivity;
+import com.melritor.truckkoiuser.utils.Utility;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-public class PostLoadVevikalActivity extends BaseActivity implements GetResult.MyListener {
+public class PostLoadVevikalActivity extends CallActivity {
 
     @BindView(R.id.img_back)
     ImageView imgBack;
@@ -43,20 +40,13 @@ public class PostLoadVevikalActivity extends BaseActivity implements GetResult.M
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_load_vevikal);
         ButterKnife.bind(this);
-        GetResult getResult = new GetResult(this);
-        getResult.setMyListener(this);
-        getResult.callForLogin(APIClient.getInterface().getVehicleType(new JsonObject()), "1");
+        call(APIClient.getInterface().getVehicleType(new JsonObject()), "1");
     }
 
     @Override
-    public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if ("true".equals(response.getResult())) {
-            adapter = new PaymentAdapter(new Gson().fromJson(result.get("VehicleData"), new TypeToken<List<VehicleItem>>() { }.getType()));
-            recyclerviewVehicle.setAdapter(adapter);
-        } else {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-        }
+    protected void onReply(JsonObject result, String callno, String message) {
+        adapter = new PaymentAdapter(new ArrayList<PaymentItem>(Utility.list(result.get("VehicleData"), VehicleItem.class)));
+        recyclerviewVehicle.setAdapter(adapter);
     }
 
     @OnClick({R.id.img_back, R.id.btn_next})
@@ -67,7 +57,7 @@ public class PostLoadVevikalActivity extends BaseActivity implements GetResult.M
                 break;
             case R.id.btn_next:
                 if (adapter == null || adapter.getSelected() == null) {
-                    Toast.makeText(this, "Please select a vehicle", Toast.LENGTH_LONG).show();
+                    toast("Please select a vehicle");
                 } else {
                     startActivity(new Intent(this, PostLoadPostActivity.class).putExtras(getIntent())
                             .putExtra("vehicle_type", adapter.getSelected().getId()));
