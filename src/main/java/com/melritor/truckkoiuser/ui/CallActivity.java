@@ -34,6 +34,15 @@ public abstract class CallActivity extends BaseActivity implements GetResult.MyL
         }).show();
     }
 
+    /** Whether a request holds its count fields, none of them empty. */
+    protected static boolean filled(JsonObject request, int count) {
+        boolean filled = request.size() == count;
+        for (String key : request.keySet()) {
+            filled &= !request.get(key).getAsString().isEmpty();
+        }
+        return filled;
+    }
+
     protected void toast(String message) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }

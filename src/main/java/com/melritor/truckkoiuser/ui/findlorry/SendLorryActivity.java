@@ -68,14 +68,10 @@ public class SendLorryActivity extends CallActivity {
         request.addProperty("description", edDescription.getText().toString());
         request.addProperty("amount", edAmount.getText().toString());
         request.addProperty("price_type", swichtonne.isChecked() ? "tonne" : "fix");
-        boolean missing = request.size() < 13;
-        for (String key : request.keySet()) {
-            missing |= request.get(key).getAsString().isEmpty();
-        }
-        if (missing) {
-            toast("Please fill in every field and both contacts");
-        } else {
+        if (filled(request, 13)) {
             call(APIClient.getInterface().bookLorry(request), "1");
+        } else {
+            toast("Please fill in every field and both contacts");
         }
     }
 

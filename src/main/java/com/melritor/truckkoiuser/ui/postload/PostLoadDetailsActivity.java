@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.model.postload.BidItem;
@@ -24,7 +23,6 @@ import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.ui.PaymentActivity;
 import com.melritor.truckkoiuser.utils.RateDialog;
 import com.melritor.truckkoiuser.utils.Utility;
-import com.squareup.picasso.Picasso;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -170,9 +168,7 @@ public class PostLoadDetailsActivity extends CallActivity {
     }
 
     private void showBid(View row, BidItem bid) {
-        Picasso.with(this).load(BuildConfig.BASE_URL + bid.owner.pic).into((ImageView) row.findViewById(R.id.imgs));
-        ItemAdapter.text(row, R.id.txt_name, bid.owner.name);
-        ItemAdapter.text(row, R.id.txt_rates, bid.owner.rate);
+        BiderInfoActivity.showOwner(bid.owner, row.findViewById(R.id.imgs), row.findViewById(R.id.txt_name), row.findViewById(R.id.txt_rates));
         ItemAdapter.text(row, R.id.txt_lorry, bid.lorry);
         ItemAdapter.text(row, R.id.txt_price, bid.amount);
         row.findViewById(R.id.txt_accept).setOnClickListener(v -> startActivity(new Intent(this, PaymentActivity.class)
@@ -190,12 +186,12 @@ public class PostLoadDetailsActivity extends CallActivity {
             toast(message);
             finish();
         } else {
-            show(new Gson().fromJson(result.get("LoadDetails"), LoadDetails.class), Utility.list(result.get("BidData"), BidItem.class));
+            load = new Gson().fromJson(result.get("LoadDetails"), LoadDetails.class);
+            show(Utility.list(result.get("BidData"), BidItem.class));
         }
     }
 
-    private void show(LoadDetails load, List<BidItem> bids) {
-        this.load = load;
+    private void show(List<BidItem> bids) {
         boolean tonne = "tonne".equals(load.priceType);
         String type = getString(tonne ? R.string.pertonnes : R.string.fix);
         txtTitle.setText(load.vehicleTitle);

@@ -58,14 +58,10 @@ public class PostLoadPostActivity extends CallActivity {
         load.addProperty("price_type", swichtonne.isChecked() ? "tonne" : "fix");
         load.addProperty("hours", edNumber.getText().toString());
         load.addProperty("not_fix", swichNotfix.isChecked() ? "1" : "0");
-        boolean missing = !load.has("pickup_name") || !load.has("drop_name");
-        for (String key : load.keySet()) {
-            missing |= load.get(key).getAsString().isEmpty();
-        }
-        if (missing) {
-            toast("Please enter the amount, the hours and both contacts");
-        } else {
+        if (filled(load, 15)) {
             call(APIClient.getInterface().postLoad(load), "1");
+        } else {
+            toast("Please enter the amount, the hours and both contacts");
         }
     }
 
