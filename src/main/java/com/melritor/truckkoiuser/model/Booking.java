@@ -5,68 +5,156 @@ import com.google.gson.annotations.SerializedName;
 public class Booking {
 
     @SerializedName("id")
-    public String id;
+    private String id;
 
     @SerializedName("title")
-    public String title;
+    private String title;
 
     @SerializedName("img")
-    public String img;
+    private String img;
 
     @SerializedName("pickup")
-    public String pickup;
+    private String pickup;
 
     @SerializedName("drop")
-    public String drop;
+    private String drop;
 
     @SerializedName("pickup_name")
-    public String pickupName;
+    private String pickupName;
 
     @SerializedName("pickup_mobile")
-    public String pickupMobile;
+    private String pickupMobile;
 
     @SerializedName("drop_name")
-    public String dropName;
+    private String dropName;
 
     @SerializedName("drop_mobile")
-    public String dropMobile;
+    private String dropMobile;
 
     @SerializedName("date")
-    public String date;
+    private String date;
 
     @SerializedName("weight")
-    public String weight;
+    private String weight;
 
     @SerializedName("material")
-    public String material;
+    private String material;
 
     @SerializedName("amount")
-    public String amount;
+    private String amount;
 
     @SerializedName("price_type")
-    public String priceType;
+    private String priceType;
 
     @SerializedName("status")
-    public String status;
+    private String status;
 
     @SerializedName("offer_price")
-    public String offerPrice;
+    private String offerPrice;
 
     @SerializedName("subtotal")
-    public String subtotal;
+    private String subtotal;
 
     @SerializedName("p_method")
-    public String pMethod;
+    private String pMethod;
 
     @SerializedName("trans_id")
-    public String transId;
+    private String transId;
 
     @SerializedName("wallet")
-    public String wallet;
+    private String wallet;
 
     @SerializedName("total")
-    public String total;
+    private String total;
 
     @SerializedName("owner")
-    public Owner owner;
+    private Owner owner;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getPickup() {
+        return pickup;
+    }
+
+    public String getDrop() {
+        return drop;
+    }
+
+    public String getPickupName() {
+        return pickupName;
+    }
+
+    public String getPickupMobile() {
+        return pickupMobile;
+    }
+
+    public String getDropName() {
+        return dropName;
+    }
+
+    public String getDropMobile() {
+        return dropMobile;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getWeight() {
+        return weight;
+    }
+
+    public String getMaterial() {
+        return material;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getPriceType() {
+        return priceType;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getOfferPrice() {
+        return offerPrice;
+    }
+
+    public String getSubtotal() {
+        return subtotal;
+    }
+
+    public String getPMethod() {
+        return pMethod;
+    }
+
+    public String getTransId() {
+        return transId;
+    }
+
+    public String getWallet() {
+        return wallet;
+    }
+
+    public String getTotal() {
+        return total;
+    }
+
+    public Owner getOwner() {
+        return owner;
+    }
 }

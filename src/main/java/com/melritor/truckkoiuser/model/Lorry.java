@@ -7,26 +7,58 @@ import java.util.List;
 public class Lorry {
 
     @SerializedName("id")
-    public String id;
+    private String id;
 
     @SerializedName("title")
-    public String title;
+    private String title;
 
     @SerializedName("number")
-    public String number;
+    private String number;
 
     @SerializedName("weight")
-    public String weight;
+    private String weight;
 
     @SerializedName("rc_verified")
-    public String rcVerified;
+    private String rcVerified;
 
     @SerializedName("img")
-    public String img;
+    private String img;
 
     @SerializedName("routes")
-    public List<String> routes;
+    private List<String> routes;
 
     @SerializedName("owner")
-    public Owner owner;
+    private Owner owner;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public String getWeight() {
+        return weight;
+    }
+
+    public String getRcVerified() {
+        return rcVerified;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public List<String> getRoutes() {
+        return routes;
+    }
+
+    public Owner getOwner() {
+        return owner;
+    }
 }

@@ -7,26 +7,58 @@ import java.util.List;
 public class Owner {
 
     @SerializedName("id")
-    public String id;
+    private String id;
 
     @SerializedName("name")
-    public String name;
+    private String name;
 
     @SerializedName("mobile")
-    public String mobile;
+    private String mobile;
 
     @SerializedName("pic")
-    public String pic;
+    private String pic;
 
     @SerializedName("rate")
-    public String rate;
+    private String rate;
 
     @SerializedName("since")
-    public String since;
+    private String since;
 
     @SerializedName("lorries")
-    public List<Lorry> lorries;
+    private List<Lorry> lorries;
 
     @SerializedName("reviews")
-    public List<Review> reviews;
+    private List<Review> reviews;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getMobile() {
+        return mobile;
+    }
+
+    public String getPic() {
+        return pic;
+    }
+
+    public String getRate() {
+        return rate;
+    }
+
+    public String getSince() {
+        return since;
+    }
+
+    public List<Lorry> getLorries() {
+        return lorries;
+    }
+
+    public List<Review> getReviews() {
+        return reviews;
+    }
 }

@@ -5,11 +5,23 @@ import com.google.gson.annotations.SerializedName;
 public class Review {
 
     @SerializedName("name")
-    public String name;
+    private String name;
 
     @SerializedName("rate")
-    public String rate;
+    private String rate;
 
     @SerializedName("text")
-    public String text;
+    private String text;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getRate() {
+        return rate;
+    }
+
+    public String getText() {
+        return text;
+    }
 }

@@ -5,8 +5,16 @@ import com.google.gson.annotations.SerializedName;
 public class VehicleType {
 
     @SerializedName("id")
-    public String id;
+    private String id;
 
     @SerializedName("title")
-    public String title;
+    private String title;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }

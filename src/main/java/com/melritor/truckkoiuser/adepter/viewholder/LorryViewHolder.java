@@ -55,15 +55,15 @@ public class LorryViewHolder extends RecyclerView.ViewHolder {
 
     public void bind(Lorry lorry, String pickup, String drop) {
         Context context = itemView.getContext();
-        Picasso.with(context).load(BuildConfig.BASE_URL + lorry.img).into(imgTrak);
-        txtTrackname.setText(lorry.title);
-        txtLocation.setText(TextUtils.join(" - ", lorry.routes));
-        txtVnumber.setText(lorry.number);
-        txtWeight.setText(lorry.weight + " tonnes");
-        txtRcVerified.setVisibility("1".equals(lorry.rcVerified) ? View.VISIBLE : View.GONE);
-        BiderInfoActivity.showOwner(lorry.owner, imgs, txtName, txtRates);
+        Picasso.with(context).load(BuildConfig.BASE_URL + lorry.getImg()).into(imgTrak);
+        txtTrackname.setText(lorry.getTitle());
+        txtLocation.setText(TextUtils.join(" - ", lorry.getRoutes()));
+        txtVnumber.setText(lorry.getNumber());
+        txtWeight.setText(lorry.getWeight() + " tonnes");
+        txtRcVerified.setVisibility("1".equals(lorry.getRcVerified()) ? View.VISIBLE : View.GONE);
+        BiderInfoActivity.showOwner(lorry.getOwner(), imgs, txtName, txtRates);
         txtBooknow.setOnClickListener(v -> context.startActivity(new Intent(context, SendLorryActivity.class)
-                .putExtra("lorry_id", lorry.id).putExtra("title", lorry.title).putExtra("pickup", pickup).putExtra("drop", drop)));
-        lvlClick.setOnClickListener(v -> context.startActivity(new Intent(context, BiderInfoActivity.class).putExtra("owner_id", lorry.owner.id)));
+                .putExtra("lorry_id", lorry.getId()).putExtra("title", lorry.getTitle()).putExtra("pickup", pickup).putExtra("drop", drop)));
+        lvlClick.setOnClickListener(v -> context.startActivity(new Intent(context, BiderInfoActivity.class).putExtra("owner_id", lorry.getOwner().getId())));
     }
 }

@@ -7,14 +7,30 @@ import com.melritor.truckkoiuser.model.Owner;
 public class BidItem {
 
     @SerializedName("id")
-    public String id;
+    private String id;
 
     @SerializedName("amount")
-    public String amount;
+    private String amount;
 
     @SerializedName("lorry")
-    public String lorry;
+    private String lorry;
 
     @SerializedName("owner")
-    public Owner owner;
+    private Owner owner;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getLorry() {
+        return lorry;
+    }
+
+    public Owner getOwner() {
+        return owner;
+    }
 }

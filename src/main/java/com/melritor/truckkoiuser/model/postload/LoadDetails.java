@@ -7,17 +7,37 @@ import com.melritor.truckkoiuser.model.Booking;
 public class LoadDetails extends Booking {
 
     @SerializedName("vehicle_title")
-    public String vehicleTitle;
+    private String vehicleTitle;
 
     @SerializedName("not_fix")
-    public String notFix;
+    private String notFix;
 
     @SerializedName("hours")
-    public String hours;
+    private String hours;
 
     @SerializedName("created")
-    public String created;
+    private String created;
 
     @SerializedName("tax")
-    public String tax;
+    private String tax;
+
+    public String getVehicleTitle() {
+        return vehicleTitle;
+    }
+
+    public String getNotFix() {
+        return notFix;
+    }
+
+    public String getHours() {
+        return hours;
+    }
+
+    public String getCreated() {
+        return created;
+    }
+
+    public String getTax() {
+        return tax;
+    }
 }

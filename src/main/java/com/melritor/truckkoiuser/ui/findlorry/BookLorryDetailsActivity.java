@@ -145,33 +145,33 @@ public class BookLorryDetailsActivity extends CallActivity {
             toast(message);
         }
         booking = new Gson().fromJson(result.get("BookData"), Booking.class);
-        txtActionbar.setText(booking.title);
-        Picasso.with(this).load(BuildConfig.BASE_URL + booking.img).into(imgt);
-        txtTitle.setText(booking.title);
-        txtPrice.setText(booking.amount);
-        txtTonneorfix.setText("tonne".equals(booking.priceType) ? R.string.pertonnes : R.string.fix);
-        txtPricel.setText(booking.offerPrice);
+        txtActionbar.setText(booking.getTitle());
+        Picasso.with(this).load(BuildConfig.BASE_URL + booking.getImg()).into(imgt);
+        txtTitle.setText(booking.getTitle());
+        txtPrice.setText(booking.getAmount());
+        txtTonneorfix.setText("tonne".equals(booking.getPriceType()) ? R.string.pertonnes : R.string.fix);
+        txtPricel.setText(booking.getOfferPrice());
         txtTonneorfixl.setText(txtTonneorfix.getText());
-        txtTotal.setText(booking.subtotal);
-        txtPick.setText(booking.pickup);
-        txtPickaddress.setText(booking.pickupName + ", " + booking.pickupMobile);
-        txtDrop.setText(booking.drop);
-        txtDropaddress.setText(booking.dropName + ", " + booking.dropMobile);
-        txtDate.setText(booking.date);
-        txtTonne.setText(booking.weight + " tonnes");
-        txtMaterial.setText(booking.material);
-        BiderInfoActivity.showOwner(booking.owner, imgs, txtName, txtRates);
-        txtOrderStast.setText(booking.status);
-        txtPmethod.setText(booking.pMethod);
-        txtTrasaction.setText(booking.transId);
-        txtSubtotal.setText(booking.subtotal);
-        txtWallet.setText(booking.wallet);
-        txtTpayment.setText(booking.total);
-        lvlNobids.setVisibility(shown(booking.status.equals("Pending")));
-        lvlLorryownerresponse.setVisibility(shown(booking.status.equals("Offered")));
-        txtPay.setVisibility(shown(booking.status.equals("Accepted")));
-        lvlPaymentinfo.setVisibility(shown(booking.total != null));
-        btnRating.setVisibility(shown(booking.status.equals("Completed")));
+        txtTotal.setText(booking.getSubtotal());
+        txtPick.setText(booking.getPickup());
+        txtPickaddress.setText(booking.getPickupName() + ", " + booking.getPickupMobile());
+        txtDrop.setText(booking.getDrop());
+        txtDropaddress.setText(booking.getDropName() + ", " + booking.getDropMobile());
+        txtDate.setText(booking.getDate());
+        txtTonne.setText(booking.getWeight() + " tonnes");
+        txtMaterial.setText(booking.getMaterial());
+        BiderInfoActivity.showOwner(booking.getOwner(), imgs, txtName, txtRates);
+        txtOrderStast.setText(booking.getStatus());
+        txtPmethod.setText(booking.getPMethod());
+        txtTrasaction.setText(booking.getTransId());
+        txtSubtotal.setText(booking.getSubtotal());
+        txtWallet.setText(booking.getWallet());
+        txtTpayment.setText(booking.getTotal());
+        lvlNobids.setVisibility(shown(booking.getStatus().equals("Pending")));
+        lvlLorryownerresponse.setVisibility(shown(booking.getStatus().equals("Offered")));
+        txtPay.setVisibility(shown(booking.getStatus().equals("Accepted")));
+        lvlPaymentinfo.setVisibility(shown(booking.getTotal() != null));
+        btnRating.setVisibility(shown(booking.getStatus().equals("Completed")));
     }
 
     private static int shown(boolean visible) {
@@ -185,11 +185,11 @@ public class BookLorryDetailsActivity extends CallActivity {
                 finish();
                 break;
             case R.id.imgs:
-                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", booking.owner.id));
+                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", booking.getOwner().getId()));
                 break;
             case R.id.txt_pay:
                 startActivity(new Intent(this, PaymentActivity.class).putExtra("type", "book")
-                        .putExtra("id", booking.id).putExtra("amount", booking.subtotal));
+                        .putExtra("id", booking.getId()).putExtra("amount", booking.getSubtotal()));
                 break;
             case R.id.txt_reject:
                 new AlertDialog.Builder(this).setMessage(R.string.doyoureject).setNegativeButton("No", null)
@@ -205,10 +205,10 @@ public class BookLorryDetailsActivity extends CallActivity {
                         .setPositiveButton("Send", (dialog, which) -> send("offer", price.getText().toString())).show();
                 break;
             case R.id.btn_rating:
-                RateDialog.show(this, "book", booking.id);
+                RateDialog.show(this, "book", booking.getId());
                 break;
             case R.id.img_call:
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + booking.owner.mobile)));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + booking.getOwner().getMobile())));
                 break;
             default:
                 break;

@@ -60,7 +60,7 @@ public class FindLorryActivity extends CallActivity {
         if (callno.equals("1")) {
             List<VehicleType> types = Utility.list(result.get("VehicleData"), VehicleType.class);
             typeAdapter = new ItemAdapter<>(android.R.layout.simple_list_item_single_choice, types, (row, item) -> {
-                ((CheckedTextView) row).setText(item.title);
+                ((CheckedTextView) row).setText(item.getTitle());
                 ((CheckedTextView) row).setChecked(item == type);
                 row.setOnClickListener(v -> {
                     type = item == type ? null : item;
@@ -86,7 +86,7 @@ public class FindLorryActivity extends CallActivity {
                 JsonObject body = new JsonObject();
                 body.addProperty("pickup", pickup.getText().toString());
                 body.addProperty("drop", drop.getText().toString());
-                body.addProperty("vehicle_type", type == null ? "" : type.id);
+                body.addProperty("vehicle_type", type == null ? "" : type.getId());
                 call(APIClient.getInterface().findLorry(body), "2");
                 break;
             default:

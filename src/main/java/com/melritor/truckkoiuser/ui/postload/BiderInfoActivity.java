@@ -59,22 +59,22 @@ public class BiderInfoActivity extends CallActivity {
     }
 
     public static void showOwner(Owner owner, ImageView pic, TextView name, TextView rate) {
-        Picasso.with(pic.getContext()).load(BuildConfig.BASE_URL + owner.pic).into(pic);
-        name.setText(owner.name);
-        rate.setText(owner.rate);
+        Picasso.with(pic.getContext()).load(BuildConfig.BASE_URL + owner.getPic()).into(pic);
+        name.setText(owner.getName());
+        rate.setText(owner.getRate());
     }
 
     @Override
     protected void onReply(JsonObject result, String callno, String message) {
         Owner owner = new Gson().fromJson(result.get("OwnerData"), Owner.class);
         showOwner(owner, imgs, txtName, txtRates);
-        txtDate.setText("Since " + owner.since);
-        txtLorry.setText(owner.lorries.size() + " lorries");
-        txtTotalrview.setText(String.valueOf(owner.reviews.size()));
-        recyclerViewRoute.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.lorries,
-                (row, lorry) -> ((TextView) row).setText(lorry.title + ": " + TextUtils.join(" - ", lorry.routes))));
-        recyclerViewReview.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.reviews,
-                (row, review) -> ((TextView) row).setText(review.name + "  " + review.rate + "\n" + review.text)));
+        txtDate.setText("Since " + owner.getSince());
+        txtLorry.setText(owner.getLorries().size() + " lorries");
+        txtTotalrview.setText(String.valueOf(owner.getReviews().size()));
+        recyclerViewRoute.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.getLorries(),
+                (row, lorry) -> ((TextView) row).setText(lorry.getTitle() + ": " + TextUtils.join(" - ", lorry.getRoutes()))));
+        recyclerViewReview.setAdapter(new ItemAdapter<>(android.R.layout.simple_list_item_1, owner.getReviews(),
+                (row, review) -> ((TextView) row).setText(review.getName() + "  " + review.getRate() + "\n" + review.getText())));
     }
 
     @OnClick({R.id.img_back})

@@ -168,13 +168,13 @@ public class PostLoadDetailsActivity extends CallActivity {
     }
 
     private void showBid(View row, BidItem bid) {
-        BiderInfoActivity.showOwner(bid.owner, row.findViewById(R.id.imgs), row.findViewById(R.id.txt_name), row.findViewById(R.id.txt_rates));
-        ItemAdapter.text(row, R.id.txt_lorry, bid.lorry);
-        ItemAdapter.text(row, R.id.txt_price, bid.amount);
+        BiderInfoActivity.showOwner(bid.getOwner(), row.findViewById(R.id.imgs), row.findViewById(R.id.txt_name), row.findViewById(R.id.txt_rates));
+        ItemAdapter.text(row, R.id.txt_lorry, bid.getLorry());
+        ItemAdapter.text(row, R.id.txt_price, bid.getAmount());
         row.findViewById(R.id.txt_accept).setOnClickListener(v -> startActivity(new Intent(this, PaymentActivity.class)
-                .putExtra("type", "bid").putExtra("id", bid.id).putExtra("amount", bid.amount)));
+                .putExtra("type", "bid").putExtra("id", bid.getId()).putExtra("amount", bid.getAmount())));
         row.findViewById(R.id.txt_reject).setOnClickListener(v -> confirm(R.string.are_you_you_want_to_delete_bid,
-                () -> call(APIClient.getInterface().rejectBid(body("bid_id", bid.id)), "2")));
+                () -> call(APIClient.getInterface().rejectBid(body("bid_id", bid.getId())), "2")));
     }
 
     @Override
@@ -192,43 +192,43 @@ public class PostLoadDetailsActivity extends CallActivity {
     }
 
     private void show(List<BidItem> bids) {
-        boolean tonne = "tonne".equals(load.priceType);
+        boolean tonne = "tonne".equals(load.getPriceType());
         String type = getString(tonne ? R.string.pertonnes : R.string.fix);
-        txtTitle.setText(load.vehicleTitle);
-        txtPrice.setText(load.amount);
+        txtTitle.setText(load.getVehicleTitle());
+        txtPrice.setText(load.getAmount());
         txtTonneorfix.setText(type);
-        label(txtPricel, R.string.amount, load.amount);
-        txtTonneorfixl.setText("1".equals(load.notFix) ? getString(R.string.notfix) : type);
-        txtTotal.setText("Total: " + new BigDecimal(load.amount).multiply(new BigDecimal(tonne ? load.weight : "1")).stripTrailingZeros().toPlainString());
-        txtPick.setText(load.pickup);
-        txtPickaddress.setText(load.pickupName + ", " + load.pickupMobile);
-        txtDrop.setText(load.drop);
-        txtDropaddress.setText(load.dropName + ", " + load.dropMobile);
-        txtDate.setText(load.date);
-        txtTonne.setText(load.weight + " " + getString(R.string.tonnes));
-        label(txtMaterial, R.string.material_name, load.material);
+        label(txtPricel, R.string.amount, load.getAmount());
+        txtTonneorfixl.setText("1".equals(load.getNotFix()) ? getString(R.string.notfix) : type);
+        txtTotal.setText("Total: " + new BigDecimal(load.getAmount()).multiply(new BigDecimal(tonne ? load.getWeight() : "1")).stripTrailingZeros().toPlainString());
+        txtPick.setText(load.getPickup());
+        txtPickaddress.setText(load.getPickupName() + ", " + load.getPickupMobile());
+        txtDrop.setText(load.getDrop());
+        txtDropaddress.setText(load.getDropName() + ", " + load.getDropMobile());
+        txtDate.setText(load.getDate());
+        txtTonne.setText(load.getWeight() + " " + getString(R.string.tonnes));
+        label(txtMaterial, R.string.material_name, load.getMaterial());
         label(txtLoadid, R.string.load, "#" + id);
-        txtOrderStast.setText(load.status);
-        boolean open = "Open".equals(load.status);
+        txtOrderStast.setText(load.getStatus());
+        boolean open = "Open".equals(load.getStatus());
         recyclerViewBidrs.setAdapter(new ItemAdapter<>(R.layout.biddetails_layout, bids, this::showBid));
         lvlNobids.setVisibility(open && bids.isEmpty() ? View.VISIBLE : View.GONE);
-        lvlBidResponse.setVisibility(load.owner == null ? View.GONE : View.VISIBLE);
-        lvlPaymentinfo.setVisibility(load.owner == null ? View.GONE : View.VISIBLE);
-        if (load.owner != null) {
-            BiderInfoActivity.showOwner(load.owner, imgs, txtName, txtRates);
-            txtOfferprice.setText(load.offerPrice);
-            label(txtPmethod, R.string.payment_method, load.pMethod);
-            label(txtTrasaction, R.string.transaction_id, load.transId);
-            label(txtSubtotal, R.string.sub_total, load.subtotal);
-            txtTax.setText("Tax: " + load.tax);
-            label(txtWallet, R.string.wallet, load.wallet);
-            label(txtTpayment, R.string.total_payment, load.total);
+        lvlBidResponse.setVisibility(load.getOwner() == null ? View.GONE : View.VISIBLE);
+        lvlPaymentinfo.setVisibility(load.getOwner() == null ? View.GONE : View.VISIBLE);
+        if (load.getOwner() != null) {
+            BiderInfoActivity.showOwner(load.getOwner(), imgs, txtName, txtRates);
+            txtOfferprice.setText(load.getOfferPrice());
+            label(txtPmethod, R.string.payment_method, load.getPMethod());
+            label(txtTrasaction, R.string.transaction_id, load.getTransId());
+            label(txtSubtotal, R.string.sub_total, load.getSubtotal());
+            txtTax.setText("Tax: " + load.getTax());
+            label(txtWallet, R.string.wallet, load.getWallet());
+            label(txtTpayment, R.string.total_payment, load.getTotal());
         }
-        btnRating.setVisibility("Completed".equals(load.status) ? View.VISIBLE : View.GONE);
+        btnRating.setVisibility("Completed".equals(load.getStatus()) ? View.VISIBLE : View.GONE);
         if (timer != null) {
             timer.cancel();
         }
-        long left = Long.parseLong(load.created) + Long.parseLong(load.hours) * 3600000 - System.currentTimeMillis();
+        long left = Long.parseLong(load.getCreated()) + Long.parseLong(load.getHours()) * 3600000 - System.currentTimeMillis();
         lvlTimers.setVisibility(open && left > 0 ? View.VISIBLE : View.GONE);
         if (open && left > 0) {
             timer = new CountDownTimer(left, 1000) {
@@ -264,7 +264,7 @@ public class PostLoadDetailsActivity extends CallActivity {
                 break;
             case R.id.imgs:
             case R.id.lvl_bidderinfo:
-                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", load.owner.id));
+                startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", load.getOwner().getId()));
                 break;
             case R.id.btn_rating:
                 RateDialog.show(this, "load", id);

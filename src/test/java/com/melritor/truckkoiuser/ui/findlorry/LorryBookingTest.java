@@ -107,7 +107,7 @@ public class LorryBookingTest extends AppTest {
         BookLorryDetailsActivity activity = reload(controller);
         assertEquals("1000.00 Karim, 0171", activity.txtTotal.getText() + " " + activity.txtPickaddress.getText());
 
-        post("owner_offer.php", "{book_id: " + activity.booking.id + ", amount: 120}");
+        post("owner_offer.php", "{book_id: " + activity.booking.getId() + ", amount: 120}");
         reload(controller);
         click(activity.txtAccept);
         waitFor(() -> activity.txtPay.getVisibility() == View.VISIBLE);
@@ -125,7 +125,7 @@ public class LorryBookingTest extends AppTest {
         reload(controller);
         assertEquals("1260.00 740.00", activity.txtTpayment.getText() + " " + STUB.user(uid).get("wallet").getAsString());
 
-        post("owner_complete.php", "{type: book, id: " + activity.booking.id + "}");
+        post("owner_complete.php", "{type: book, id: " + activity.booking.getId() + "}");
         reload(controller);
         click(activity.btnRating);
         AlertDialog rate = dialog(R.id.ed_revire, "Careful");
