@@ -14,7 +14,7 @@ import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.adepter.LorryAdapter;
 import com.melritor.truckkoiuser.model.Lorry;
-import com.melritor.truckkoiuser.model.VehicleType;
+import com.melritor.truckkoiuser.model.VehicleItem;
 import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.utils.Utility;
@@ -44,8 +44,8 @@ public class FindLorryActivity extends CallActivity {
     @BindView(R.id.lvl_empty)
     LinearLayout lvlEmpty;
 
-    VehicleType type;
-    ItemAdapter<VehicleType> typeAdapter;
+    VehicleItem type;
+    ItemAdapter<VehicleItem> typeAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class FindLorryActivity extends CallActivity {
     @Override
     protected void onReply(JsonObject result, String callno, String message) {
         if (callno.equals("1")) {
-            List<VehicleType> types = Utility.list(result.get("VehicleData"), VehicleType.class);
+            List<VehicleItem> types = Utility.list(result.get("VehicleData"), VehicleItem.class);
             typeAdapter = new ItemAdapter<>(android.R.layout.simple_list_item_single_choice, types, (row, item) -> {
                 ((CheckedTextView) row).setText(item.getTitle());
                 ((CheckedTextView) row).setChecked(item == type);
