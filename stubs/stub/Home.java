@@ -5,9 +5,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BiFunction;
 import java.util.stream.Collectors;
 
@@ -17,14 +15,13 @@ import static stub.StubServer.ok;
 import static stub.StubServer.profile;
 import static stub.StubServer.str;
 
-/** The stub server's calls for home and profile; uploaded images (base64) are kept by name. */
+/** The stub server's calls for home and profile; uploads (base64) are kept in the server's uploads. */
 final class Home {
 
     private Home() {
     }
 
     static void register(StubServer server) {
-        Map<String, String> uploads = new HashMap<>();
         userRoute(server, "home.php", (user, request) -> {
             JsonObject reply = reply("Home", "UserLogin", profile(user));
             reply.add("Banner", server.data.get("banners"));
@@ -54,7 +51,7 @@ final class Home {
         });
         userRoute(server, "profile_pic.php", (user, request) -> {
             String pic = "images/pic" + server.nextId() + ".png";
-            uploads.put(pic, str(request, "img"));
+            server.uploads.put(pic.substring(pic.indexOf('/') + 1), str(request, "img"));
             user.addProperty("pic", pic);
             return reply("Photo updated", "UserLogin", profile(user));
         });
@@ -62,7 +59,7 @@ final class Home {
             if (str(request, "passport").isEmpty() || str(request, "selfie").isEmpty()) {
                 return fail("Please upload your passport and a selfie");
             }
-            uploads.put("identity" + str(user, "id"), request.toString());
+            server.uploads.put("identity" + str(user, "id"), request.toString());
             user.addProperty("verify", "2");
             return reply("Documents sent, verification pending", "UserLogin", profile(user));
         });

@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +40,8 @@ public class StubServer {
     public final List<JsonObject> bookings = new ArrayList<>();
     public final List<JsonObject> loads = new ArrayList<>();
     public final List<JsonObject> bids = new ArrayList<>();
+    /** Uploaded images in base64 by file name, served back under images/. */
+    public final Map<String, String> uploads = new HashMap<>();
     private final Map<String, Function<JsonObject, JsonObject>> routes = new HashMap<>();
     private final HttpServer http;
     private int lastId = 100;
@@ -149,7 +152,7 @@ public class StubServer {
         try {
             String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (path.contains("/images/")) {
-                body = image(name);
+                body = uploads.containsKey(name) ? Base64.getDecoder().decode(uploads.get(name)) : image(name);
                 type = "image/png";
             } else if (name.equals("send_otp.php")) {
                 body = gateway(request, exchange.getRequestHeaders().getFirst("Content-Type")).toString().getBytes(StandardCharsets.UTF_8);
