@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 
 import static stub.StubServer.fail;
 import static stub.StubServer.ok;
+import static stub.StubServer.reply;
 import static stub.StubServer.str;
 
 /** The stub server's calls for accounts and the lists they need: country codes, vehicle types, payment methods, sign in. */
@@ -15,21 +16,9 @@ final class Accounts {
     }
 
     static void register(StubServer server) {
-        server.route("country_code.php", request -> {
-            JsonObject reply = ok("Country codes");
-            reply.add("CountryCode", server.data.get("country_codes"));
-            return reply;
-        });
-        server.route("vehicle_type.php", request -> {
-            JsonObject reply = ok("Vehicle types");
-            reply.add("VehicleData", server.data.get("vehicle_types"));
-            return reply;
-        });
-        server.route("payment_method.php", request -> {
-            JsonObject reply = ok("Payment methods");
-            reply.add("paymentdata", server.data.get("payment_methods"));
-            return reply;
-        });
+        server.route("country_code.php", request -> reply("Country codes", "CountryCode", server.data.get("country_codes")));
+        server.route("vehicle_type.php", request -> reply("Vehicle types", "VehicleData", server.data.get("vehicle_types")));
+        server.route("payment_method.php", request -> reply("Payment methods", "paymentdata", server.data.get("payment_methods")));
         server.route("login.php", request -> {
             JsonObject user = byMobile(server, request);
             if (user == null || !str(user, "password").equals(str(request, "password"))) {
@@ -82,8 +71,6 @@ final class Accounts {
     }
 
     private static JsonObject signedIn(String message, JsonObject user) {
-        JsonObject reply = ok(message);
-        reply.add("UserLogin", StubServer.profile(user));
-        return reply;
+        return reply(message, "UserLogin", StubServer.profile(user));
     }
 }

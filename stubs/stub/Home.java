@@ -1,6 +1,5 @@
 package stub;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import java.util.stream.Collectors;
 import static stub.StubServer.array;
 import static stub.StubServer.fail;
 import static stub.StubServer.ok;
+import static stub.StubServer.reply;
 import static stub.StubServer.profile;
 import static stub.StubServer.str;
 
@@ -71,12 +71,6 @@ final class Home {
             JsonObject user = server.user(str(request, "uid"));
             return user == null ? fail("User not found") : handler.apply(user, request);
         });
-    }
-
-    private static JsonObject reply(String message, String key, JsonElement payload) {
-        JsonObject reply = ok(message);
-        reply.add(key, payload);
-        return reply;
     }
 
     /** Adds the user's records that are not Completed or Rejected as Home's rows of this type. */

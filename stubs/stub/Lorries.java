@@ -14,6 +14,7 @@ import static stub.StubServer.array;
 import static stub.StubServer.fail;
 import static stub.StubServer.find;
 import static stub.StubServer.ok;
+import static stub.StubServer.reply;
 import static stub.StubServer.str;
 
 /** The stub server's calls for lorries, bookings, their payments and ratings, and the owners' moves. */
@@ -135,12 +136,6 @@ final class Lorries {
         server.route("owner_info.php", request -> {
             return reply("Lorry owner", "OwnerData", owner(server, str(request, "owner_id")));
         });
-    }
-
-    private static JsonObject reply(String message, String key, JsonElement value) {
-        JsonObject reply = ok(message);
-        reply.add(key, value);
-        return reply;
     }
 
     /** An owner with their lorries and their rating from their reviews. */

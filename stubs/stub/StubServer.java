@@ -101,6 +101,13 @@ public class StubServer {
         return reply;
     }
 
+    /** An accepted reply carrying one payload. */
+    public static JsonObject reply(String message, String key, JsonElement payload) {
+        JsonObject reply = ok(message);
+        reply.add(key, payload);
+        return reply;
+    }
+
     /** A string field of a request or record, "" when absent. */
     public static String str(JsonObject object, String key) {
         JsonElement value = object.get(key);
