@@ -73,10 +73,10 @@ final class Home {
         });
     }
 
-    /** Adds the user's records that are not Completed or Rejected as Home's rows of this type. */
+    /** Adds the user's records that are not Rated or Rejected as Home's rows of this type. */
     private static void addCurrent(List<JsonObject> rows, List<JsonObject> records, String type, JsonObject user) {
         for (JsonObject record : records) {
-            if (str(record, "uid").equals(str(user, "id")) && !str(record, "status").matches("Completed|Rejected")) {
+            if (str(record, "uid").equals(str(user, "id")) && !str(record, "status").matches("Rated|Rejected")) {
                 JsonObject row = record.deepCopy();
                 row.addProperty("type", type);
                 rows.add(row);

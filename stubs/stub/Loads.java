@@ -22,7 +22,9 @@ final class Loads {
         server.route("post_load.php", request -> {
             JsonObject load = request.deepCopy();
             load.addProperty("id", server.nextId());
-            load.addProperty("vehicle_title", str(find(server.data.getAsJsonArray("vehicle_types"), str(request, "vehicle_type")), "title"));
+            JsonObject vehicle = find(server.data.getAsJsonArray("vehicle_types"), str(request, "vehicle_type"));
+            load.addProperty("vehicle_title", str(vehicle, "title"));
+            load.addProperty("img", str(vehicle, "img"));
             load.addProperty("date", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             load.addProperty("created", String.valueOf(System.currentTimeMillis()));
             load.addProperty("status", "Open");

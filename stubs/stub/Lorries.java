@@ -116,6 +116,9 @@ final class Lorries {
         server.route("rate.php", request -> {
             boolean book = str(request, "type").equals("book");
             JsonObject record = find(array(book ? server.bookings : server.loads), str(request, "id"));
+            if (str(record, "status").equals("Rated")) {
+                return fail("You have already rated this");
+            }
             if (!str(request, "rate").matches("[1-5]")) {
                 return fail("Please choose from one to five stars");
             }
@@ -125,6 +128,7 @@ final class Lorries {
             review.addProperty("text", str(request, "text"));
             String owner = str(book ? record : find(array(server.bids), str(record, "bid_id")), "owner_id");
             find(server.data.getAsJsonArray("owners"), owner).getAsJsonArray("reviews").add(review);
+            record.addProperty("status", "Rated");
             return ok("Thank you for your review");
         });
         server.route("owner_complete.php", request -> {

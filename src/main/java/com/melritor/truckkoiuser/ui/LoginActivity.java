@@ -21,6 +21,7 @@ import com.melritor.truckkoiuser.model.User;
 import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.utils.SessionManager;
+import com.melritor.truckkoiuser.utils.Utility;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public class LoginActivity extends BaseActivity implements GetResult.MyListener 
     public static void getCodelist(BaseActivity activity, AutoCompleteTextView dropdown) {
         GetResult getResult = new GetResult(activity);
         getResult.setMyListener((result, callno) -> {
-            if (!"true".equals(new Gson().fromJson(result, RestResponse.class).getResult())) {
+            if (!Utility.succeeded(activity, result)) {
                 return;
             }
             List<String> codes = new ArrayList<>();

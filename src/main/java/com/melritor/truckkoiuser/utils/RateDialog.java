@@ -20,7 +20,8 @@ public final class RateDialog {
     private RateDialog() {
     }
 
-    public static void show(BaseActivity activity, String type, String id) {
+    /** On a rating the server takes, the button that opened the dialog goes. */
+    public static void show(BaseActivity activity, String type, String id, View button) {
         View form = activity.getLayoutInflater().inflate(R.layout.sendrview_layout, null);
         RatingBar rating = form.findViewById(R.id.rating);
         EditText text = form.findViewById(R.id.ed_revire);
@@ -31,8 +32,13 @@ public final class RateDialog {
             body.addProperty("rate", String.valueOf((int) rating.getRating()));
             body.addProperty("text", text.getText().toString());
             GetResult getResult = new GetResult(activity);
-            getResult.setMyListener((result, callno) -> Toast.makeText(activity,
-                    new Gson().fromJson(result, RestResponse.class).getResponseMsg(), Toast.LENGTH_LONG).show());
+            getResult.setMyListener((result, callno) -> {
+                RestResponse response = new Gson().fromJson(result, RestResponse.class);
+                Toast.makeText(activity, response.getResponseMsg(), Toast.LENGTH_LONG).show();
+                if ("true".equals(response.getResult())) {
+                    button.setVisibility(View.GONE);
+                }
+            });
             getResult.callForLogin(APIClient.getInterface().rate(body), "1");
         }).show();
     }

@@ -205,7 +205,7 @@ public class BookLorryDetailsActivity extends CallActivity {
                         .setPositiveButton("Send", (dialog, which) -> send("offer", price.getText().toString())).show();
                 break;
             case R.id.btn_rating:
-                RateDialog.show(this, "book", booking.getId());
+                RateDialog.show(this, "book", booking.getId(), btnRating);
                 break;
             case R.id.img_call:
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + booking.getOwner().getMobile())));

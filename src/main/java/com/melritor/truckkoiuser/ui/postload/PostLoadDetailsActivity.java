@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.melritor.truckkoiuser.BuildConfig;
 import com.melritor.truckkoiuser.R;
 import com.melritor.truckkoiuser.adepter.ItemAdapter;
 import com.melritor.truckkoiuser.model.postload.BidItem;
@@ -23,6 +24,7 @@ import com.melritor.truckkoiuser.ui.CallActivity;
 import com.melritor.truckkoiuser.ui.PaymentActivity;
 import com.melritor.truckkoiuser.utils.RateDialog;
 import com.melritor.truckkoiuser.utils.Utility;
+import com.squareup.picasso.Picasso;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -194,6 +196,7 @@ public class PostLoadDetailsActivity extends CallActivity {
     private void show(List<BidItem> bids) {
         boolean tonne = "tonne".equals(load.getPriceType());
         String type = getString(tonne ? R.string.pertonnes : R.string.fix);
+        Picasso.with(this).load(BuildConfig.BASE_URL + load.getImg()).into(imgt);
         txtTitle.setText(load.getVehicleTitle());
         txtPrice.setText(load.getAmount());
         txtTonneorfix.setText(type);
@@ -267,7 +270,7 @@ public class PostLoadDetailsActivity extends CallActivity {
                 startActivity(new Intent(this, BiderInfoActivity.class).putExtra("owner_id", load.getOwner().getId()));
                 break;
             case R.id.btn_rating:
-                RateDialog.show(this, "load", id);
+                RateDialog.show(this, "load", id, btnRating);
                 break;
             default:
                 break;

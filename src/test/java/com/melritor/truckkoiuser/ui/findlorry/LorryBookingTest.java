@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melritor.truckkoiuser.AppTest;
 import com.melritor.truckkoiuser.R;
+import com.melritor.truckkoiuser.ui.HomeActivity;
 import com.melritor.truckkoiuser.ui.PaymentActivity;
 
 import org.junit.Test;
@@ -84,7 +85,7 @@ public class LorryBookingTest extends AppTest {
     }
 
     @Test
-    public void requestCounterOfferAcceptPayAndRate() throws IOException {
+    public void requestCounterOfferAcceptPayAndRateOnceFromHome() throws IOException {
         String uid = newUser("1733000002").getId();
         SendLorryActivity send = Robolectric.buildActivity(SendLorryActivity.class, new Intent().putExtra("lorry_id", "1")
                 .putExtra("pickup", "Dhaka").putExtra("drop", "Comilla")).setup().get();
@@ -127,12 +128,26 @@ public class LorryBookingTest extends AppTest {
 
         post("owner_complete.php", "{type: book, id: " + activity.booking.getId() + "}");
         reload(controller);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        RecyclerView current = home.get().findViewById(R.id.recyclerview_operate);
+        waitFor(() -> current.getChildCount() == 1);
+        click(current.getChildAt(0));
+        BookLorryDetailsActivity delivered = reload(Robolectric.buildActivity(BookLorryDetailsActivity.class,
+                shadowOf(home.get()).getNextStartedActivity()).setup());
+        rate(delivered);
+        waitFor(() -> delivered.btnRating.getVisibility() == View.GONE);
+        assertTrue(STUB.data.toString().contains("{\"name\":\"Demo Shipper\",\"rate\":\"4\",\"text\":\"Careful\"}"));
+        home.pause().resume();
+        waitFor(() -> home.get().findViewById(R.id.lvl_nodata).getVisibility() == View.VISIBLE);
+        rate(activity);
+        waitFor(() -> "You have already rated this".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void rate(BookLorryDetailsActivity activity) {
         click(activity.btnRating);
         AlertDialog rate = dialog(R.id.ed_revire, "Careful");
         ((RatingBar) rate.findViewById(R.id.rating)).setRating(4);
         click(rate.getButton(AlertDialog.BUTTON_POSITIVE));
-        waitFor(() -> "Thank you for your review".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(STUB.data.toString().contains("{\"name\":\"Demo Shipper\",\"rate\":\"4\",\"text\":\"Careful\"}"));
     }
 
     @Test
