@@ -3,7 +3,6 @@ package com.melritor.truckkoiuser.fragment;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -33,16 +32,14 @@ import com.melritor.truckkoiuser.utils.SessionManager;
 import com.melritor.truckkoiuser.utils.Utility;
 import com.squareup.picasso.Picasso;
 
-import java.util.Locale;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 public class ProfileFragment extends Fragment implements GetResult.MyListener {
 
-    private static final String[] LANGUAGES = {"English", "বাংলা", "हिन्दी", "Español"};
-    private static final String[] LANGUAGE_CODES = {"en", "bn", "hi", "es"};
+    private static final String[] LANGUAGES = {"English", "Español"};
+    private static final String[] LANGUAGE_CODES = {"en", "es"};
 
     @BindView(R.id.imgs)
     ShapeableImageView imgs;
@@ -117,11 +114,8 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
         }).show();
     }
 
-    private void setLanguage(Locale locale) {
-        Locale.setDefault(locale);
-        Configuration config = getResources().getConfiguration();
-        config.setLocale(locale);
-        getResources().updateConfiguration(config, getResources().getDisplayMetrics());
+    private void setLanguage(String code) {
+        sessionManager.setLanguage(code);
         requireActivity().recreate();
     }
 
@@ -157,7 +151,7 @@ public class ProfileFragment extends Fragment implements GetResult.MyListener {
                 startActivity(Intent.createChooser(share, "Refer to friends"));
                 break;
             case R.id.lvl_mult_lang:
-                new AlertDialog.Builder(requireContext()).setTitle("Language").setItems(LANGUAGES, (dialog, which) -> setLanguage(new Locale(LANGUAGE_CODES[which]))).show();
+                new AlertDialog.Builder(requireContext()).setTitle("Language").setItems(LANGUAGES, (dialog, which) -> setLanguage(LANGUAGE_CODES[which])).show();
                 break;
             case R.id.lvl_review:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + requireContext().getPackageName())));

@@ -13,6 +13,7 @@ public class SessionManager {
 
     private static final String PREF_NAME = "truckkoi";
     private static final String USER = "user";
+    private static final String LANGUAGE = "language";
 
     private final SharedPreferences sharedPreferences;
 
@@ -32,7 +33,16 @@ public class SessionManager {
         return sharedPreferences.contains(USER);
     }
 
+    /** Signs out; the chosen language stays. */
     public void logoutUser() {
-        sharedPreferences.edit().clear().apply();
+        sharedPreferences.edit().remove(USER).apply();
+    }
+
+    public void setLanguage(String code) {
+        sharedPreferences.edit().putString(LANGUAGE, code).apply();
+    }
+
+    public String getLanguage() {
+        return sharedPreferences.getString(LANGUAGE, null);
     }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.melritor.truckkoiuser.AppTest;
 import com.melritor.truckkoiuser.R;
@@ -17,6 +19,7 @@ import com.melritor.truckkoiuser.utils.SessionManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stub.StubServer;
@@ -52,5 +55,19 @@ public class HomeFragmentTest extends AppTest {
         click(profile.lvlLogout);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(new SessionManager(activity).isLoggedIn());
+    }
+
+    @Test
+    public void spanishChosenInProfileHoldsAfterTheRecreateAndANewStart() {
+        newUser("1722000003");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        click(controller.get().findViewById(R.id.img_profile));
+        click(controller.get().findViewById(R.id.lvl_mult_lang));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Idioma", ((TextView) controller.get().findViewById(R.id.lvl_mult_lang)).getText().toString());
+        click(controller.get().findViewById(R.id.lvl_logout));
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("Iniciar sesión", ((TextView) login.findViewById(R.id.btn_login)).getText().toString());
     }
 }
