@@ -16,7 +16,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.model.User;
 import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.retrofit.GetResult;
@@ -98,13 +97,10 @@ public class LoginActivity extends BaseActivity implements GetResult.MyListener 
 
     @Override
     public void callback(JsonObject result, String callno) {
-        RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if ("true".equals(response.getResult())) {
+        if (Utility.succeeded(this, result)) {
             sessionManager.setUserDetails(new Gson().fromJson(result.get("UserLogin"), User.class));
             startActivity(new Intent(this, HomeActivity.class));
             finish();
-        } else {
-            Toast.makeText(this, response.getResponseMsg(), Toast.LENGTH_LONG).show();
         }
     }
 

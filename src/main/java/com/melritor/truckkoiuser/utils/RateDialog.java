@@ -6,10 +6,8 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.melritor.truckkoiuser.R;
-import com.melritor.truckkoiuser.model.RestResponse;
 import com.melritor.truckkoiuser.retrofit.APIClient;
 import com.melritor.truckkoiuser.retrofit.GetResult;
 import com.melritor.truckkoiuser.ui.BaseActivity;
@@ -33,9 +31,8 @@ public final class RateDialog {
             body.addProperty("text", text.getText().toString());
             GetResult getResult = new GetResult(activity);
             getResult.setMyListener((result, callno) -> {
-                RestResponse response = new Gson().fromJson(result, RestResponse.class);
-                Toast.makeText(activity, response.getResponseMsg(), Toast.LENGTH_LONG).show();
-                if ("true".equals(response.getResult())) {
+                if (Utility.succeeded(activity, result)) {
+                    Toast.makeText(activity, result.get("ResponseMsg").getAsString(), Toast.LENGTH_LONG).show();
                     button.setVisibility(View.GONE);
                 }
             });
