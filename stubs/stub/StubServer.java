@@ -86,17 +86,17 @@ public class StubServer {
     }
 
     public static JsonObject ok(String message) {
-        JsonObject reply = new JsonObject();
-        reply.addProperty("Result", "true");
-        reply.addProperty("ResponseCode", "200");
-        reply.addProperty("ResponseMsg", message);
-        return reply;
+        return result("true", "200", message);
     }
 
     public static JsonObject fail(String message) {
+        return result("false", "401", message);
+    }
+
+    private static JsonObject result(String result, String code, String message) {
         JsonObject reply = new JsonObject();
-        reply.addProperty("Result", "false");
-        reply.addProperty("ResponseCode", "401");
+        reply.addProperty("Result", result);
+        reply.addProperty("ResponseCode", code);
         reply.addProperty("ResponseMsg", message);
         return reply;
     }
