@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Build;
 import android.util.Log;
 import android.widget.Toast;
@@ -118,9 +119,12 @@ public class GetResult {
     public boolean internetChack() {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         Network activeNetwork = null;
-        // Below API 23, activeNetwork stays null before the capability lookup.
+        // Below API 23 there is no active Network to look up, so the active network's info tells.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activeNetwork = cm.getActiveNetwork();
+        } else {
+            NetworkInfo info = cm.getActiveNetworkInfo();
+            return info != null && info.isConnected();
         }
         NetworkCapabilities capabilities = cm.getNetworkCapabilities(activeNetwork);
         // Needs a current network that reports the internet capability. This does not confirm the

@@ -7,6 +7,7 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.NetworkError;
 import com.android.volley.NoConnectionError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
@@ -18,6 +19,7 @@ import com.melritor.truckkoiuser.BuildConfig;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,6 +34,8 @@ public class MiMSMSApi {
     private static final String USERNAME = BuildConfig.MIMSMS_USERNAME;
     private static final String API_KEY = BuildConfig.MIMSMS_API_KEY;
     private static final String SENDER_NAME = BuildConfig.MIMSMS_SENDER_NAME;
+    // One queue for every send, so its dispatcher threads start once
+    private static RequestQueue requestQueue;
 
     public interface OTPCallback {
         void onSuccess(String transactionId);
@@ -96,7 +100,7 @@ public class MiMSMSApi {
                                     boolean looksSuccess = "success".equals(lower)
                                             || "ok".equals(lower)
                                             || "200".equals(resp)
-                                            || lower.contains("success");
+                                            || Pattern.compile("\\bsuccess").matcher(lower).find();
                                     if (looksSuccess) {
                                         callback.onSuccess(resp);
                                     } else {
@@ -208,7 +212,10 @@ public class MiMSMSApi {
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
 
-        Volley.newRequestQueue(context).add(request);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        requestQueue.add(request);
     }
 
     // ---- Helpers for richer Volley error reporting ----

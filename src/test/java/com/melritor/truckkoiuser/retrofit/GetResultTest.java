@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
+import android.os.Build;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -14,6 +15,7 @@ import com.melritor.truckkoiuser.AppTest;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -66,5 +68,12 @@ public class GetResultTest extends AppTest {
         });
         getResult.callForLogin(APIClient.getInterface().getCountryCode(new JsonObject()), "1");
         assertEquals("Please Check Your Internet Connection", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void apiLevel22DeviceOnlineSendsTheCall() {
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        JsonObject codes = call(STUB.baseUrl(), "country_code.php", new JsonObject());
+        assertEquals("true", codes.get("Result").getAsString());
     }
 }
