@@ -60,11 +60,10 @@ public class MiMSMSApi {
         // This gateway host takes x-www-form-urlencoded parameters; others get a JSON body
         final boolean useForm = effectiveUrl != null && effectiveUrl.contains("form-gateway.example");
 
-        final String finalEffectiveUrl = effectiveUrl;
         Request<?> request;
         if (useForm) {
-            Log.d("MiMSMSApi", "Request (form): url=" + finalEffectiveUrl + ", msisdn=" + mobile);
-            request = new StringRequest(Request.Method.POST, finalEffectiveUrl,
+            Log.d("MiMSMSApi", "Request (form): url=" + effectiveUrl + ", msisdn=" + mobile);
+            request = new StringRequest(Request.Method.POST, effectiveUrl,
                     new Response.Listener<String>() {
                         @Override
                         public void onResponse(String response) {
@@ -155,10 +154,10 @@ public class MiMSMSApi {
             } catch (JSONException e) {
                 Log.e("MiMSMSApi", "JSON build error: " + e.getMessage());
             }
-            Log.d("MiMSMSApi", "Request (json): url=" + finalEffectiveUrl + ", msisdn=" + mobile);
+            Log.d("MiMSMSApi", "Request (json): url=" + effectiveUrl + ", msisdn=" + mobile);
             request = new JsonObjectRequest(
                     Request.Method.POST,
-                    finalEffectiveUrl,
+                    effectiveUrl,
                     jsonBody,
                     new Response.Listener<JSONObject>() {
                         @Override
@@ -208,7 +207,7 @@ public class MiMSMSApi {
         // 30 s timeout, one retry
         request.setRetryPolicy(new DefaultRetryPolicy(
                 30000,
-                1,
+                DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT
         ));
 
