@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -231,15 +232,15 @@ public class PostLoadDetailsActivity extends CallActivity {
         if (timer != null) {
             timer.cancel();
         }
-        long left = Long.parseLong(load.getCreated()) + Long.parseLong(load.getHours()) * 3600000 - System.currentTimeMillis();
+        long left = Long.parseLong(load.getCreated()) + Long.parseLong(load.getHours()) * DateUtils.HOUR_IN_MILLIS - System.currentTimeMillis();
         lvlTimers.setVisibility(open && left > 0 ? View.VISIBLE : View.GONE);
         if (open && left > 0) {
-            timer = new CountDownTimer(left, 1000) {
+            timer = new CountDownTimer(left, DateUtils.SECOND_IN_MILLIS) {
                 @Override
                 public void onTick(long millis) {
-                    txtHours.setText(millis / 3600000 + " h");
-                    txtMits.setText(millis / 60000 % 60 + " m");
-                    txtSecound.setText(millis / 1000 % 60 + " s");
+                    txtHours.setText(millis / DateUtils.HOUR_IN_MILLIS + " h");
+                    txtMits.setText(millis / DateUtils.MINUTE_IN_MILLIS % 60 + " m");
+                    txtSecound.setText(millis / DateUtils.SECOND_IN_MILLIS % 60 + " s");
                 }
 
                 @Override
