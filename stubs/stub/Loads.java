@@ -10,6 +10,7 @@ import static stub.StubServer.array;
 import static stub.StubServer.fail;
 import static stub.StubServer.find;
 import static stub.StubServer.ok;
+import static stub.StubServer.reply;
 import static stub.StubServer.str;
 
 /** The stub server's calls for loads: posting, details with bids, an owner's bid, rejecting a bid, deleting. */
@@ -48,8 +49,7 @@ final class Loads {
                 load.add("owner", Lorries.owner(server, str(chosen, "owner_id")));
                 load.addProperty("offer_price", str(chosen, "amount"));
             }
-            JsonObject reply = ok("Load details");
-            reply.add("LoadDetails", load);
+            JsonObject reply = reply("Load details", "LoadDetails", load);
             reply.add("BidData", bids);
             return reply;
         });

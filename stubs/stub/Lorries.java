@@ -137,9 +137,7 @@ final class Lorries {
             server.notify(str(record, "uid"), "Delivered", str(record, "pickup") + " - " + str(record, "drop"));
             return ok("Completed");
         });
-        server.route("owner_info.php", request -> {
-            return reply("Lorry owner", "OwnerData", owner(server, str(request, "owner_id")));
-        });
+        server.route("owner_info.php", request -> reply("Lorry owner", "OwnerData", owner(server, str(request, "owner_id"))));
     }
 
     /** An owner with their lorries and their rating from their reviews. */
