@@ -24,10 +24,11 @@ public final class Utility {
     /** Whether the server accepted a call; a refused reply's message is shown. */
     public static boolean succeeded(Context context, JsonObject result) {
         RestResponse response = new Gson().fromJson(result, RestResponse.class);
-        if (!"true".equals(response.getResult())) {
+        boolean accepted = "true".equals(response.getResult());
+        if (!accepted) {
             Toast.makeText(context, response.getResponseMsg(), Toast.LENGTH_LONG).show();
         }
-        return "true".equals(response.getResult());
+        return accepted;
     }
 
     public static <T> List<T> list(JsonElement json, Class<T> type) {
